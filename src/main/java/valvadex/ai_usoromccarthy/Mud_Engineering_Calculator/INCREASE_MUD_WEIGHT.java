@@ -330,7 +330,7 @@ public class INCREASE_MUD_WEIGHT extends Form implements Runnable {
   @Override
   public void onCreate(android.os.Bundle savedInstanceState) {
     // Classic mode must be set before super.onCreate, which builds the screen.
-    com.google.appinventor.components.runtime.ValvaDexCompatActivity.setClassicModeFromYail(true);
+    com.google.appinventor.components.runtime.AppInventorCompatActivity.setClassicModeFromYail(true);
     super.onCreate(savedInstanceState);
   }
 

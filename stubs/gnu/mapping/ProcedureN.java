@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x gnu.mapping.ProcedureN (outside code, no registry serves it).
+package gnu.mapping;
+
+/** A procedure that takes its arguments as one array, whatever their number. */
+public abstract class ProcedureN extends Procedure {
+  @Override
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  @Override
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  @Override
+  public abstract Object applyN(Object[] args) throws Throwable;
+}

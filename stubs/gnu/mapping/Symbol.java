@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x gnu.mapping.Symbol (outside code, no registry serves it).
+package gnu.mapping;
+
+/** A named symbol. */
+public class Symbol {
+  protected final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
