@@ -1124,7 +1124,7 @@ public class Horizontal_Cylindrical_Pit extends Form implements Runnable {
    * Later puts under the same symbol replace the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     Environment environment = this.form$Mnenvironment;
     environment.put(name, object);
   }
@@ -1143,7 +1143,7 @@ public class Horizontal_Cylindrical_Pit extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     Environment environment = this.global$Mnvar$Mnenvironment;
     environment.put(name, object);
   }

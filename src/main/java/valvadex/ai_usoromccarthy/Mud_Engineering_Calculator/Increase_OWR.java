@@ -1159,7 +1159,7 @@ public class Increase_OWR extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1188,7 +1188,7 @@ public class Increase_OWR extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.global$Mnvar$Mnenvironment, object}));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 

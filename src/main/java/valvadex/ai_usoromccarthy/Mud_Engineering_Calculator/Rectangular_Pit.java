@@ -864,7 +864,7 @@ public class Rectangular_Pit extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit42, runtime.get$Mnproperty.apply2(Lit57, Lit42), Lit7);
     }
     // length * width * height in cubic feet, divided by 5.61 cubic feet per barrel
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit42,
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit42,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,

@@ -50,9 +50,21 @@ public class Screen1Test {
 
   @Test
   public void backRemovesTheTaskAndClosesTheScreen() {
-    Screen1 screen = Screens.start(Screen1.class);
+    RecordingScreen1 screen = Screens.start(RecordingScreen1.class);
     screen.onBackPressed();
+    assertTrue(screen.removedTask);
     assertTrue(screen.isFinishing());
+  }
+
+  /** Screen1 as the app has it, noting whether it took its task out of the recent apps. */
+  public static class RecordingScreen1 extends Screen1 {
+    boolean removedTask;
+
+    @Override
+    public void finishAndRemoveTask() {
+      removedTask = true;
+      super.finishAndRemoveTask();
+    }
   }
 
   private static List<Button> menu(Screen1 screen) {
