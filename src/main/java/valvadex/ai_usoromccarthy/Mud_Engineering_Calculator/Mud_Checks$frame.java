@@ -219,7 +219,7 @@ public class Mud_Checks$frame extends ModuleBody {
       default:
         return super.match1(paramModuleMethod, paramObject, paramCallContext);
       case 14:
-        if (paramObject instanceof Mud_Checks) {
+        if (paramObject instanceof Throwable) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -258,7 +258,7 @@ public class Mud_Checks$frame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (paramObject instanceof Mud_Checks) {
+        if (paramObject instanceof Bundle) {
           paramCallContext.value1 = paramObject;
           paramCallContext.proc = paramModuleMethod;
           paramCallContext.pc = 1;
@@ -461,18 +461,20 @@ public class Mud_Checks$frame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 16:
-        if (paramObject1 instanceof Mud_Checks) {
+        if (paramObject1 instanceof Component) {
           paramCallContext.value1 = paramObject1;
-          if (paramObject2 instanceof Component) {
+          if (paramObject2 instanceof String) {
             paramCallContext.value2 = paramObject2;
-            if (paramObject3 instanceof String) {
+            // The third argument is not checked, as apply4 reads any value other than
+            // Boolean.FALSE as true.
+            if (paramObject4 instanceof Object[]) {
               paramCallContext.value3 = paramObject3;
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
               paramCallContext.pc = 4;
               return 0;
             } 
-            return -786429;
+            return -786428;
           } 
           return -786430;
         } 
@@ -480,13 +482,13 @@ public class Mud_Checks$frame extends ModuleBody {
       case 15:
         break;
     } 
-    if (paramObject1 instanceof Mud_Checks) {
+    if (paramObject1 instanceof Component) {
       paramCallContext.value1 = paramObject1;
-      if (paramObject2 instanceof Component) {
+      if (paramObject2 instanceof String) {
         paramCallContext.value2 = paramObject2;
         if (paramObject3 instanceof String) {
           paramCallContext.value3 = paramObject3;
-          if (paramObject4 instanceof String) {
+          if (paramObject4 instanceof Object[]) {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;
             paramCallContext.pc = 4;

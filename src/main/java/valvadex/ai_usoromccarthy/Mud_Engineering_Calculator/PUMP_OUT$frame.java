@@ -56,9 +56,8 @@ public class PUMP_OUT$frame extends gnu.expr.ModuleBody
       callContext.pc = 1;
       return 0;
     case 14:
-      // Selector 14 is processException, yet the check requires the form type, so a call through
-      // this path with an exception object is refused.
-      if ((paramObject instanceof valvadex.ai_usoromccarthy.Mud_Engineering_Calculator.PUMP_OUT)) {
+      // Selector 14 is processException, so the check requires an exception object.
+      if ((paramObject instanceof java.lang.Throwable)) {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -89,9 +88,8 @@ public class PUMP_OUT$frame extends gnu.expr.ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-      // Selector 2 is onCreate, but the check requires the form type and not a Bundle, so a Bundle
-      // argument is refused here.
-      if ((paramObject instanceof valvadex.ai_usoromccarthy.Mud_Engineering_Calculator.PUMP_OUT)) {
+      // Selector 2 is onCreate, so the check requires a Bundle.
+      if ((paramObject instanceof android.os.Bundle)) {
         callContext.value1 = paramObject;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -218,32 +216,32 @@ public class PUMP_OUT$frame extends gnu.expr.ModuleBody
       callContext.pc = 4;
       return 0;
     case 16:
-      // These checks run one position ahead of the casts in apply4: the first argument must be the
-      // form, while apply4 casts it to Component.
-      if ((paramObject1 instanceof valvadex.ai_usoromccarthy.Mud_Engineering_Calculator.PUMP_OUT)) {
+      // These checks follow the casts in apply4; the third argument is not checked, as apply4 reads
+      // any value other than Boolean.FALSE as true.
+      if ((paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if ((paramObject2 instanceof java.lang.String)) {
           callContext.value2 = paramObject2;
-          if ((paramObject3 instanceof java.lang.String)) {
+          if ((paramObject4 instanceof java.lang.Object[])) {
             callContext.value3 = paramObject3;
             callContext.value4 = paramObject4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
           } 
-          return -786429;
+          return -786428;
         } 
         return -786430;
       } 
       return -786431;
     case 15:
-      if ((paramObject1 instanceof valvadex.ai_usoromccarthy.Mud_Engineering_Calculator.PUMP_OUT)) {
+      if ((paramObject1 instanceof com.google.appinventor.components.runtime.Component)) {
         callContext.value1 = paramObject1;
-        if ((paramObject2 instanceof com.google.appinventor.components.runtime.Component)) {
+        if ((paramObject2 instanceof java.lang.String)) {
           callContext.value2 = paramObject2;
           if ((paramObject3 instanceof java.lang.String)) {
             callContext.value3 = paramObject3;
-            if ((paramObject4 instanceof java.lang.String)) {
+            if ((paramObject4 instanceof java.lang.Object[])) {
               callContext.value4 = paramObject4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;

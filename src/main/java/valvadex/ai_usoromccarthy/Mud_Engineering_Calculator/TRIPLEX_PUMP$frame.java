@@ -558,7 +558,7 @@ public class TRIPLEX_PUMP$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if ((arg instanceof TRIPLEX_PUMP))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -602,7 +602,7 @@ public class TRIPLEX_PUMP$frame extends ModuleBody
     // The empty case 14 falls out of the switch into the type check below.
     case 14:
     }
-    if ((arg instanceof TRIPLEX_PUMP))
+    if ((arg instanceof Throwable))
     {
       context.value1 = arg;
       context.proc = method;
@@ -680,31 +680,32 @@ public class TRIPLEX_PUMP$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16:
-      if (!(arg1 instanceof TRIPLEX_PUMP))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // Argument 3 is stored without a type check, as apply4 reads any value other than
+      // Boolean.FALSE as true.
       context.value3 = arg3;
-      // Argument 4 is stored here without a type check.
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof TRIPLEX_PUMP))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
