@@ -16,7 +16,7 @@ public class Reduce_OWR$frame extends ModuleBody
 {
   /**
    * Form instance used by the non-static branches. It must be set before any of those selectors is
-   * applied, or they throw NullPointerException. The lambdaN branches are static and do not read
+   * applied, or they throw NullPointerException. The property-thunk branches are static and do not read
    * it.
    */
   Reduce_OWR $main;
@@ -34,102 +34,102 @@ public class Reduce_OWR$frame extends ModuleBody
     case 63:
       return this.$main.AdmobBanner1$AdLoaded();
     case 62:
-      return Reduce_OWR.lambda43();
+      return Reduce_OWR.setAdmobBanner1Compile();
     case 61:
-      return Reduce_OWR.lambda42();
+      return Reduce_OWR.setAdmobBanner1();
     case 60:
-      return Reduce_OWR.lambda41();
+      return Reduce_OWR.setHorizontalArrangement6Compile();
     case 59:
-      return Reduce_OWR.lambda40();
+      return Reduce_OWR.setHorizontalArrangement6();
     case 58:
-      return Reduce_OWR.lambda39();
+      return Reduce_OWR.setLabel7Compile();
     case 57:
-      return Reduce_OWR.lambda38();
+      return Reduce_OWR.setLabel7();
     case 56:
-      return Reduce_OWR.lambda37();
+      return Reduce_OWR.setResultLabelCompile();
     case 55:
-      return Reduce_OWR.lambda36();
+      return Reduce_OWR.setResultLabel();
     case 54:
-      return Reduce_OWR.lambda35();
+      return Reduce_OWR.setLabel6Compile();
     case 53:
-      return Reduce_OWR.lambda34();
+      return Reduce_OWR.setLabel6();
     case 52:
-      return Reduce_OWR.lambda33();
+      return Reduce_OWR.setHorizontalArrangement5Compile();
     case 51:
-      return Reduce_OWR.lambda32();
+      return Reduce_OWR.setHorizontalArrangement5();
     case 50:
       return this.$main.CALCULATE$Click();
     case 49:
-      return Reduce_OWR.lambda31();
+      return Reduce_OWR.setCalculateCompile();
     case 48:
-      return Reduce_OWR.lambda30();
+      return Reduce_OWR.setCalculate();
     case 47:
-      return Reduce_OWR.lambda29();
+      return Reduce_OWR.setMudVolumeTextCompile();
     case 46:
-      return Reduce_OWR.lambda28();
+      return Reduce_OWR.setMudVolumeText();
     case 45:
-      return Reduce_OWR.lambda27();
+      return Reduce_OWR.setMudVolumeLabelCompile();
     case 44:
-      return Reduce_OWR.lambda26();
+      return Reduce_OWR.setMudVolumeLabel();
     case 43:
-      return Reduce_OWR.lambda25();
+      return Reduce_OWR.setHorizontalArrangement4Compile();
     case 42:
-      return Reduce_OWR.lambda24();
+      return Reduce_OWR.setHorizontalArrangement4();
     case 41:
-      return Reduce_OWR.lambda23();
+      return Reduce_OWR.setDesiredOilTextCompile();
     case 40:
-      return Reduce_OWR.lambda22();
+      return Reduce_OWR.setDesiredOilText();
     case 39:
-      return Reduce_OWR.lambda21();
+      return Reduce_OWR.setDesiredOilLabelCompile();
     case 38:
-      return Reduce_OWR.lambda20();
+      return Reduce_OWR.setDesiredOilLabel();
     case 37:
-      return Reduce_OWR.lambda19();
+      return Reduce_OWR.setHorizontalArrangement3Compile();
     case 36:
-      return Reduce_OWR.lambda18();
+      return Reduce_OWR.setHorizontalArrangement3();
     case 35:
-      return Reduce_OWR.lambda17();
+      return Reduce_OWR.setRetortOilTextCompile();
     case 34:
-      return Reduce_OWR.lambda16();
+      return Reduce_OWR.setRetortOilText();
     case 33:
-      return Reduce_OWR.lambda15();
+      return Reduce_OWR.setRetortOilLabelCompile();
     case 32:
-      return Reduce_OWR.lambda14();
+      return Reduce_OWR.setRetortOilLabel();
     case 31:
-      return Reduce_OWR.lambda13();
+      return Reduce_OWR.setHorizontalArrangement2Compile();
     case 30:
-      return Reduce_OWR.lambda12();
+      return Reduce_OWR.setHorizontalArrangement2();
     case 29:
-      return Reduce_OWR.lambda11();
+      return Reduce_OWR.setRetortWaterTextCompile();
     case 28:
-      return Reduce_OWR.lambda10();
+      return Reduce_OWR.setRetortWaterText();
     case 27:
-      return Reduce_OWR.lambda9();
+      return Reduce_OWR.setRetortWaterLabelCompile();
     case 26:
-      return Reduce_OWR.lambda8();
+      return Reduce_OWR.setRetortWaterLabel();
     case 25:
-      return Reduce_OWR.lambda7();
+      return Reduce_OWR.setHorizontalArrangement1Compile();
     case 24:
-      return Reduce_OWR.lambda6();
+      return Reduce_OWR.setHorizontalArrangement1();
     case 23:
-      return Reduce_OWR.lambda5();
+      return Reduce_OWR.setHorizontalArrangement7Compile();
     case 22:
-      return Reduce_OWR.lambda4();
-    // The Initialize handler is an instance method on the form, unlike the static lambdas around
+      return Reduce_OWR.setHorizontalArrangement7();
+    // The Initialize handler is an instance method on the form, unlike the static thunks around
     // it.
     case 21:
       return this.$main.Reduce_OWR$Initialize();
     case 20:
-      return Reduce_OWR.lambda3();
+      return Reduce_OWR.setFormProperties();
     // $define returns nothing, so the empty Values result stands in for a Scheme void.
     case 19:
       this.$main.$define();
       return Values.empty;
-    // This empty last case falls out of the switch, so selector 18 reaches the lambda2 call below.
+    // This empty last case falls out of the switch, so selector 18 reaches the returnNull call below.
     // Adding a case after it without a return would change what 18 runs.
     case 18:
     }
-    return Reduce_OWR.lambda2();
+    return Reduce_OWR.returnNull();
   }
 
   /**

@@ -789,7 +789,7 @@ public class Reduce_OWR extends Form implements Runnable {
    * Form properties for the non-REPL path. They match the REPL branch of run() value for value and
    * must be kept in step with it.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Mud_Engineering_Calculator", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
@@ -816,7 +816,7 @@ public class Reduce_OWR extends Form implements Runnable {
    * Thunks come in identical pairs, one for the REPL and one for the queued path. Any change to
    * one must be made to its twin.
    */
-  static Object lambda4() throws Throwable {
+  static Object setHorizontalArrangement7() throws Throwable {
     // Widths and heights of -1000 and below follow the App Inventor percent convention, so -1015
     // is 15 percent and -1050 is 50 percent. -2 is fill-parent.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
@@ -824,137 +824,137 @@ public class Reduce_OWR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setHorizontalArrangement7Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, IMAGE, "MudVolumes.jpg", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setHorizontalArrangement1Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setRetortWaterLabel() throws Throwable {
     // Labels take -1050 (50 percent) and text boxes -1030 (30 percent), so a label and its box
     // fill 80 percent of the row.
     runtime.setAndCoerceProperty$Ex(RETORT_WATER_LABEL, TEXT, "Retort Water %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RETORT_WATER_LABEL, WIDTH, RETORT_WATER_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setRetortWaterLabelCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RETORT_WATER_LABEL, TEXT, "Retort Water %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RETORT_WATER_LABEL, WIDTH, RETORT_WATER_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setRetortWaterText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(RETORT_WATER_TEXT, WIDTH, RETORT_WATER_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setRetortWaterTextCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(RETORT_WATER_TEXT, WIDTH, RETORT_WATER_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setHorizontalArrangement2Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setRetortOilLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RETORT_OIL_LABEL, TEXT, "Retort Oil %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RETORT_OIL_LABEL, WIDTH, RETORT_OIL_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setRetortOilLabelCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RETORT_OIL_LABEL, TEXT, "Retort Oil %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RETORT_OIL_LABEL, WIDTH, RETORT_OIL_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setRetortOilText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(RETORT_OIL_TEXT, WIDTH, RETORT_OIL_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setRetortOilTextCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(RETORT_OIL_TEXT, WIDTH, RETORT_OIL_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setHorizontalArrangement3Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setDesiredOilLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DESIRED_OIL_LABEL, TEXT, "Desired Oil %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DESIRED_OIL_LABEL, WIDTH, DESIRED_OIL_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setDesiredOilLabelCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DESIRED_OIL_LABEL, TEXT, "Desired Oil %", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(DESIRED_OIL_LABEL, WIDTH, DESIRED_OIL_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setDesiredOilText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DESIRED_OIL_TEXT, WIDTH, DESIRED_OIL_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setDesiredOilTextCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DESIRED_OIL_TEXT, WIDTH, DESIRED_OIL_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setHorizontalArrangement4Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setMudVolumeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, TEXT, "Mud Volume (bbls or m3)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, WIDTH, MUD_VOLUME_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setMudVolumeLabelCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, TEXT, "Mud Volume (bbls or m3)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(MUD_VOLUME_LABEL, WIDTH, MUD_VOLUME_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setMudVolumeText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MUD_VOLUME_TEXT, WIDTH, MUD_VOLUME_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setMudVolumeTextCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MUD_VOLUME_TEXT, WIDTH, MUD_VOLUME_TEXT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setCalculate() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -962,7 +962,7 @@ public class Reduce_OWR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, WIDTH, CALCULATE_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setCalculateCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, FONT_SIZE, FONT_SIZE_14, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CALCULATE_NAME, SHAPE, ONE, NUMBER_TYPE);
@@ -1021,69 +1021,69 @@ public class Reduce_OWR extends Form implements Runnable {
         LOAD_BANNER_CALL_LOCATION);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setHorizontalArrangement5Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Volume of Water Required =", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WATER_REQUIRED_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLabel6Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "Volume of Water Required =", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, WATER_REQUIRED_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setResultLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESULT_LABEL, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESULT_LABEL, TEXT, "Qty", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, WIDTH, RESULT_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setResultLabelCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RESULT_LABEL, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(RESULT_LABEL, TEXT, "Qty", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(RESULT_LABEL, WIDTH, RESULT_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "(bbls or m3)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, UNIT_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLabel7Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "(bbls or m3)", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL7, WIDTH, UNIT_LABEL_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setHorizontalArrangement6Compile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT_WIDTH, NUMBER_TYPE);
   }
 
   /**
    * Both banner thunks must hold the same AdUnitId and TestMode values.
    */
-  static Object lambda42() throws Throwable {
+  static Object setAdmobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setAdmobBanner1Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -1432,7 +1432,7 @@ public class Reduce_OWR extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, symbols a and b give ab.
    * Any argument that is not a Symbol fails with WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1466,7 +1466,7 @@ public class Reduce_OWR extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
