@@ -16,7 +16,7 @@ public class CUT_MUD_WEIGHT$frame extends ModuleBody
 {
   /**
    * Form instance used by the non-static branches. It must be set before any of those selectors is
-   * applied, or they throw NullPointerException. The lambdaN branches are static and do not read
+   * applied, or they throw NullPointerException. The property-thunk branches are static and do not read
    * it.
    */
   CUT_MUD_WEIGHT $main;
@@ -34,102 +34,102 @@ public class CUT_MUD_WEIGHT$frame extends ModuleBody
     case 63:
       return this.$main.AdmobBanner1$AdLoaded();
     case 62:
-        return CUT_MUD_WEIGHT.lambda43();
+        return CUT_MUD_WEIGHT.admobBanner1Properties();
     case 61:
-        return CUT_MUD_WEIGHT.lambda42();
+        return CUT_MUD_WEIGHT.admobBanner1ReplProperties();
     case 60:
-        return CUT_MUD_WEIGHT.lambda41();
+        return CUT_MUD_WEIGHT.horizontalArrangement7Properties();
     case 59:
-        return CUT_MUD_WEIGHT.lambda40();
+        return CUT_MUD_WEIGHT.horizontalArrangement7ReplProperties();
     case 58:
-        return CUT_MUD_WEIGHT.lambda39();
+        return CUT_MUD_WEIGHT.label7Properties();
     case 57:
-        return CUT_MUD_WEIGHT.lambda38();
+        return CUT_MUD_WEIGHT.label7ReplProperties();
     case 56:
-        return CUT_MUD_WEIGHT.lambda37();
+        return CUT_MUD_WEIGHT.label5Properties();
     case 55:
-        return CUT_MUD_WEIGHT.lambda36();
+        return CUT_MUD_WEIGHT.label5ReplProperties();
     case 54:
-        return CUT_MUD_WEIGHT.lambda35();
+        return CUT_MUD_WEIGHT.label9Properties();
     case 53:
-        return CUT_MUD_WEIGHT.lambda34();
+        return CUT_MUD_WEIGHT.label9ReplProperties();
     case 52:
-        return CUT_MUD_WEIGHT.lambda33();
+        return CUT_MUD_WEIGHT.horizontalArrangement5Properties();
     case 51:
-        return CUT_MUD_WEIGHT.lambda32();
+        return CUT_MUD_WEIGHT.horizontalArrangement5ReplProperties();
     case 50:
         return this.$main.Button1$Click();
     case 49:
-        return CUT_MUD_WEIGHT.lambda31();
+        return CUT_MUD_WEIGHT.button1Properties();
     case 48:
-        return CUT_MUD_WEIGHT.lambda30();
+        return CUT_MUD_WEIGHT.button1ReplProperties();
     case 47:
-        return CUT_MUD_WEIGHT.lambda29();
+        return CUT_MUD_WEIGHT.textBox4Properties();
     case 46:
-        return CUT_MUD_WEIGHT.lambda28();
+        return CUT_MUD_WEIGHT.textBox4ReplProperties();
     case 45:
-        return CUT_MUD_WEIGHT.lambda27();
+        return CUT_MUD_WEIGHT.label4Properties();
     case 44:
-        return CUT_MUD_WEIGHT.lambda26();
+        return CUT_MUD_WEIGHT.label4ReplProperties();
     case 43:
-        return CUT_MUD_WEIGHT.lambda25();
+        return CUT_MUD_WEIGHT.horizontalArrangement4Properties();
     case 42:
-        return CUT_MUD_WEIGHT.lambda24();
+        return CUT_MUD_WEIGHT.horizontalArrangement4ReplProperties();
     case 41:
-        return CUT_MUD_WEIGHT.lambda23();
+        return CUT_MUD_WEIGHT.textBox3Properties();
     case 40:
-        return CUT_MUD_WEIGHT.lambda22();
+        return CUT_MUD_WEIGHT.textBox3ReplProperties();
     case 39:
-        return CUT_MUD_WEIGHT.lambda21();
+        return CUT_MUD_WEIGHT.label3Properties();
     case 38:
-        return CUT_MUD_WEIGHT.lambda20();
+        return CUT_MUD_WEIGHT.label3ReplProperties();
     case 37:
-        return CUT_MUD_WEIGHT.lambda19();
+        return CUT_MUD_WEIGHT.horizontalArrangement3Properties();
     case 36:
-        return CUT_MUD_WEIGHT.lambda18();
+        return CUT_MUD_WEIGHT.horizontalArrangement3ReplProperties();
     case 35:
-        return CUT_MUD_WEIGHT.lambda17();
+        return CUT_MUD_WEIGHT.textBox2Properties();
     case 34:
-        return CUT_MUD_WEIGHT.lambda16();
+        return CUT_MUD_WEIGHT.textBox2ReplProperties();
     case 33:
-        return CUT_MUD_WEIGHT.lambda15();
+        return CUT_MUD_WEIGHT.label2Properties();
     case 32:
-        return CUT_MUD_WEIGHT.lambda14();
+        return CUT_MUD_WEIGHT.label2ReplProperties();
     case 31:
-        return CUT_MUD_WEIGHT.lambda13();
+        return CUT_MUD_WEIGHT.horizontalArrangement2Properties();
     case 30:
-        return CUT_MUD_WEIGHT.lambda12();
+        return CUT_MUD_WEIGHT.horizontalArrangement2ReplProperties();
     case 29:
-        return CUT_MUD_WEIGHT.lambda11();
+        return CUT_MUD_WEIGHT.textBox1Properties();
     case 28:
-        return CUT_MUD_WEIGHT.lambda10();
+        return CUT_MUD_WEIGHT.textBox1ReplProperties();
     case 27:
-        return CUT_MUD_WEIGHT.lambda9();
+        return CUT_MUD_WEIGHT.label1Properties();
     case 26:
-        return CUT_MUD_WEIGHT.lambda8();
+        return CUT_MUD_WEIGHT.label1ReplProperties();
     case 25:
-        return CUT_MUD_WEIGHT.lambda7();
+        return CUT_MUD_WEIGHT.horizontalArrangement1Properties();
     case 24:
-        return CUT_MUD_WEIGHT.lambda6();
+        return CUT_MUD_WEIGHT.horizontalArrangement1ReplProperties();
     case 23:
-        return CUT_MUD_WEIGHT.lambda5();
+        return CUT_MUD_WEIGHT.horizontalArrangement8Properties();
     case 22:
-        return CUT_MUD_WEIGHT.lambda4();
-    // The Initialize handler is an instance method on the form, unlike the static lambdas around
+        return CUT_MUD_WEIGHT.horizontalArrangement8ReplProperties();
+    // The Initialize handler is an instance method on the form, unlike the static thunks around
     // it.
     case 21:
         return this.$main.CUT_MUD_WEIGHT$Initialize();
     case 20:
-        return CUT_MUD_WEIGHT.lambda3();
+        return CUT_MUD_WEIGHT.setFormProperties();
     // $define returns nothing, so the empty Values result stands in for a Scheme void.
     case 19:
         this.$main.$define();
         return Values.empty;
-    // This empty last case falls out of the switch, so selector 18 reaches the lambda2 call below.
+    // This empty last case falls out of the switch, so selector 18 reaches the nullValue call below.
     // Adding a case after it without a return would change what 18 runs.
     case 18:
     }
-    return CUT_MUD_WEIGHT.lambda2();
+    return CUT_MUD_WEIGHT.nullValue();
   }
 
   /**

@@ -527,7 +527,7 @@ public class CUT_MUD_WEIGHT extends Form implements Runnable {
 		}
 	}
 
-	static Object lambda2() throws Throwable {
+	static Object nullValue() throws Throwable {
 		return null;
 	}
 
@@ -765,7 +765,7 @@ public class CUT_MUD_WEIGHT extends Form implements Runnable {
 	 * This is the body of the deferred form-setup thunk, and it matches the REPL branch of run()
 	 * property for property. The two must be changed together.
 	 */
-	static Object lambda3() throws Throwable {
+	static Object setFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "MUD_WEIGHT_CALCULATION", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, TYPE_NUMBER);
@@ -789,151 +789,151 @@ public class CUT_MUD_WEIGHT extends Form implements Runnable {
 
 	/**
 	 * The Repl and non-Repl property methods come in identical pairs. One serves the REPL and one
-	 * serves $define, so an edit to one needs the same edit to its twin. They keep Kawa's lambdaN
-	 * names, which CUT_MUD_WEIGHT$frame calls: lambda4 to lambda31 are selectors 22 to 49, and
-	 * lambda32 to lambda43 are selectors 51 to 62.
+	 * serves $define, so an edit to one needs the same edit to its twin. CUT_MUD_WEIGHT$frame calls
+	 * them by selector: horizontalArrangement8ReplProperties to button1Properties are selectors 22
+	 * to 49, and horizontalArrangement5ReplProperties to admobBanner1Properties are selectors 51 to 62.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object horizontalArrangement8ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_IMAGE, "MudVolumes.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object horizontalArrangement8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_IMAGE, "MudVolumes.jpg", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object horizontalArrangement1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object horizontalArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object label1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "Initial Mud Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_WIDTH, LABEL1_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object label1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "Initial Mud Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_WIDTH, LABEL1_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object textBox1ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROP_WIDTH, TEXT_BOX1_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object textBox1Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, PROP_WIDTH, TEXT_BOX1_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object horizontalArrangement2ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object horizontalArrangement2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object label2ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT, "Desired Mud Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_WIDTH, LABEL2_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object label2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT, "Desired Mud Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL2, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_WIDTH, LABEL2_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object textBox2ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, PROP_WIDTH, TEXT_BOX2_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object textBox2Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, PROP_WIDTH, TEXT_BOX2_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object horizontalArrangement3ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object horizontalArrangement3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object label3ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "Dilution Fluid Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, LABEL3_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object label3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "Dilution Fluid Weight (ppg)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_WIDTH, LABEL3_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object textBox3ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, PROP_WIDTH, TEXT_BOX3_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object textBox3Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX3, PROP_WIDTH, TEXT_BOX3_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object horizontalArrangement4ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object horizontalArrangement4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object label4ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Initial Mud Volume (bbls)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, LABEL4_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object label4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Initial Mud Volume (bbls)", TYPE_TEXT);
 		runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, ONE, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, LABEL4_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object textBox4ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX4, PROP_WIDTH, TEXT_BOX4_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object textBox4Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(TEXT_BOX4, PROP_WIDTH, TEXT_BOX4_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object button1ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, ONE, TYPE_NUMBER);
@@ -941,7 +941,7 @@ public class CUT_MUD_WEIGHT extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object button1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_SHAPE, ONE, TYPE_NUMBER);
@@ -1000,59 +1000,59 @@ public class CUT_MUD_WEIGHT extends Form implements Runnable {
 				LList.list1(runtime.get$Mnproperty.apply2(ADMOB_BANNER1, PROP_BANNER_SIZE)), CLICK_LOAD_BANNER_TYPES);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object horizontalArrangement5ReplProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object horizontalArrangement5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object label9ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_TEXT,
 				"Dilution Fluid Required =", TYPE_TEXT);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object label9Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_TEXT,
 				"Dilution Fluid Required =", TYPE_TEXT);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object label5ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_TEXT, "Qty", TYPE_TEXT);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object label5Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_TEXT, "Qty", TYPE_TEXT);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object label7ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_TEXT, "BBLS", TYPE_TEXT);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object label7Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_TEXT, "BBLS", TYPE_TEXT);
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object horizontalArrangement7ReplProperties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object horizontalArrangement7Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object admobBanner1ReplProperties() throws Throwable {
 		// TestMode is off, so the unit id given here is used for live requests.
 		runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object admobBanner1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
