@@ -60,150 +60,150 @@ import kawa.standard.Scheme;
  * handler procedures bound in the form environment.
  */
 public class Rectangular_Pit extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final FString Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final FString Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit38;
-  static final FString Lit39;
-  static final FString Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final FString Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final FString Lit48;
-  static final FString Lit49;
-  static final SimpleSymbol Lit50;
-  static final FString Lit51;
-  static final FString Lit52;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit54;
-  static final FString Lit55;
-  static final FString Lit56;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit58;
-  static final FString Lit59;
-  static final FString Lit60;
-  static final SimpleSymbol Lit61;
-  static final FString Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final IntNum Lit65;
-  static final FString Lit66;
-  static final FString Lit67;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit69;
-  static final FString Lit70;
-  static final FString Lit71;
-  static final SimpleSymbol Lit72;
-  static final FString Lit73;
-  static final FString Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit78;
-  static final IntNum Lit79;
-  static final FString Lit80;
-  static final PairWithPosition Lit81;
-  static final IntNum Lit82;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit84;
-  static final SimpleSymbol Lit85;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit87;
-  static final DFloNum Lit88;
-  static final PairWithPosition Lit89;
-  static final PairWithPosition Lit90;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit93;
-  static final FString Lit94;
-  static final SimpleSymbol Lit95;
-  static final FString Lit96;
-  static final FString Lit97;
-  static final SimpleSymbol Lit98;
-  static final FString Lit99;
-  static final FString Lit100;
-  static final SimpleSymbol Lit101;
-  static final IntNum Lit102;
-  static final FString Lit103;
-  static final FString Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final FString Lit107;
-  static final SimpleSymbol Lit108;
-  static final FString Lit109;
-  static final FString Lit110;
-  static final SimpleSymbol Lit111;
-  static final FString Lit112;
-  static final FString Lit113;
-  static final SimpleSymbol Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final FString Lit118;
-  static final SimpleSymbol Lit119;
-  static final FString Lit120;
-  static final FString Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final PairWithPosition Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol SYM_RECTANGULAR_PIT;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_NUMBER;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum FORM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final SimpleSymbol SYM_SCROLLABLE;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_ADMOB_SDKS1;
+  static final SimpleSymbol SYM_INITIALIZE_SDK;
+  static final SimpleSymbol SYM_ADMOB_BANNER1;
+  static final SimpleSymbol SYM_LOAD_BANNER;
+  static final SimpleSymbol SYM_BANNER_SIZE;
+  static final PairWithPosition INITIALIZE_LOAD_BANNER_ARG_TYPES;
+  static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_HEIGHT;
+  static final SimpleSymbol SYM_IMAGE;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum WIDTH_FILL_PARENT;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+  static final FString LABEL5_REPL_TYPE;
+  static final SimpleSymbol SYM_LABEL5;
+  static final FString LABEL5_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGN_VERTICAL_CENTER;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString LENGTH_LABEL_REPL_TYPE;
+  static final SimpleSymbol SYM_LENGTH_LABEL;
+  static final SimpleSymbol SYM_TEXT;
+  static final IntNum LENGTH_LABEL_WIDTH;
+  static final FString LENGTH_LABEL_TYPE;
+  static final FString LENGTH_TEXT_REPL_TYPE;
+  static final SimpleSymbol SYM_LENGTH_TEXT;
+  static final IntNum LENGTH_TEXT_WIDTH;
+  static final FString LENGTH_TEXT_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString WIDTH_LABEL_REPL_TYPE;
+  static final SimpleSymbol SYM_WIDTH_LABEL;
+  static final IntNum WIDTH_LABEL_WIDTH;
+  static final FString WIDTH_LABEL_TYPE;
+  static final FString WIDTH_TEXT_REPL_TYPE;
+  static final SimpleSymbol SYM_WIDTH_TEXT;
+  static final IntNum WIDTH_TEXT_WIDTH;
+  static final FString WIDTH_TEXT_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString HEIGHT_LABEL_REPL_TYPE;
+  static final SimpleSymbol SYM_HEIGHT_LABEL;
+  static final IntNum HEIGHT_LABEL_WIDTH;
+  static final FString HEIGHT_LABEL_TYPE;
+  static final FString HEIGHT_TEXT_REPL_TYPE;
+  static final SimpleSymbol SYM_HEIGHT_TEXT;
+  static final IntNum HEIGHT_TEXT_WIDTH;
+  static final FString HEIGHT_TEXT_TYPE;
+  static final FString LABEL2_REPL_TYPE;
+  static final SimpleSymbol SYM_LABEL2;
+  static final FString LABEL2_TYPE;
+  static final FString CALCULATE_REPL_TYPE;
+  static final SimpleSymbol SYM_CALCULATE;
+  static final IntNum CALCULATE_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum NUM_ONE;
+  static final IntNum CALCULATE_WIDTH;
+  static final FString CALCULATE_TYPE;
+  static final PairWithPosition HEIGHT_EMPTY_ARG_TYPES;
+  static final IntNum NUM_ZERO;
+  static final PairWithPosition LENGTH_EMPTY_ARG_TYPES;
+  static final PairWithPosition WIDTH_EMPTY_ARG_TYPES;
+  static final SimpleSymbol SYM_VOLUME;
+  static final PairWithPosition WIDTH_HEIGHT_PRODUCT_ARG_TYPES;
+  static final PairWithPosition PRODUCT_ARG_TYPES;
+  static final DFloNum VOLUME_DIVISOR;
+  static final PairWithPosition DIVIDE_ARG_TYPES;
+  static final PairWithPosition FORMAT_DECIMAL_ARG_TYPES;
+  static final PairWithPosition CLICK_LOAD_BANNER_ARG_TYPES;
+  static final SimpleSymbol SYM_CALCULATE_CLICK_HANDLER;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString LABEL3_REPL_TYPE;
+  static final SimpleSymbol SYM_LABEL3;
+  static final FString LABEL3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final FString VOLUME_REPL_TYPE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum VOLUME_FONT_SIZE;
+  static final FString VOLUME_TYPE;
+  static final FString VOLUME_LABEL_REPL_TYPE;
+  static final SimpleSymbol SYM_VOLUME_LABEL;
+  static final FString VOLUME_LABEL_TYPE;
+  static final FString LABEL1_REPL_TYPE;
+  static final SimpleSymbol SYM_LABEL1;
+  static final FString LABEL1_TYPE;
+  static final FString LABEL4_REPL_TYPE;
+  static final SimpleSymbol SYM_LABEL4;
+  static final FString LABEL4_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final FString ADMOB_SDKS1_REPL_TYPE;
+  static final FString ADMOB_SDKS1_TYPE;
+  static final FString MUD_ENGINEERING_CAL1_REPL_TYPE;
+  static final SimpleSymbol SYM_MUD_ENGINEERING_CAL1;
+  static final FString MUD_ENGINEERING_CAL1_TYPE;
+  static final FString ADMOB_BANNER1_REPL_TYPE;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final SimpleSymbol SYM_TEST_MODE;
+  static final FString ADMOB_BANNER1_TYPE;
+  static final SimpleSymbol SYM_SHOW_BANNER;
+  static final PairWithPosition SHOW_BANNER_ARG_TYPES;
+  static final SimpleSymbol SYM_AD_LOADED_HANDLER;
+  static final SimpleSymbol SYM_AD_LOADED;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
   public static Rectangular_Pit Rectangular_Pit;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdmobBanner1;
@@ -297,28 +297,28 @@ public class Rectangular_Pit extends Form implements Runnable {
     ModuleInfo.register(this);
     Rectangular_Pit$frame frame = new Rectangular_Pit$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit129, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit130, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit131, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit132, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit133, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit134, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit135, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit136, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit137, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit138, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit139, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit140, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit141, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit142, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1938941250784372399.scm:634");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    this.Rectangular_Pit$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
+    this.Rectangular_Pit$Initialize = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
     configureHorizontalArrangement6ReplThunk = new ModuleMethod(frame, 22, null, 0);
     configureHorizontalArrangement6DeferredThunk = new ModuleMethod(frame, 23, null, 0);
     configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -341,7 +341,7 @@ public class Rectangular_Pit extends Form implements Runnable {
     configureHeightTextDeferredThunk = new ModuleMethod(frame, 41, null, 0);
     configureCalculateButtonReplThunk = new ModuleMethod(frame, 42, null, 0);
     configureCalculateButtonDeferredThunk = new ModuleMethod(frame, 43, null, 0);
-    this.CALCULATE$Click = new ModuleMethod(frame, 44, Lit92, 0);
+    this.CALCULATE$Click = new ModuleMethod(frame, 44, SYM_CALCULATE_CLICK_HANDLER, 0);
     configureHorizontalArrangement4ReplThunk = new ModuleMethod(frame, 45, null, 0);
     configureHorizontalArrangement4DeferredThunk = new ModuleMethod(frame, 46, null, 0);
     configureVolumeLabelReplThunk = new ModuleMethod(frame, 47, null, 0);
@@ -354,7 +354,7 @@ public class Rectangular_Pit extends Form implements Runnable {
     configureHorizontalArrangement5DeferredThunk = new ModuleMethod(frame, 54, null, 0);
     configureAdmobBanner1ReplThunk = new ModuleMethod(frame, 55, null, 0);
     configureAdmobBanner1DeferredThunk = new ModuleMethod(frame, 56, null, 0);
-    this.AdmobBanner1$AdLoaded = new ModuleMethod(frame, 57, Lit127, 0);
+    this.AdmobBanner1$AdLoaded = new ModuleMethod(frame, 57, SYM_AD_LOADED_HANDLER, 0);
   }
 
   /**
@@ -496,7 +496,7 @@ public class Rectangular_Pit extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -601,7 +601,7 @@ public class Rectangular_Pit extends Form implements Runnable {
       Rectangular_Pit = this;
       // The form must be bound under its own symbol before components are made. Top-level
       // components name this symbol as their container, and dispatchEvent checks this binding.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_RECTANGULAR_PIT, this);
       // events$Mnto$Mnregister is not reversed, so events register in reverse declaration order.
       // Registration order has no effect on which handler runs.
       for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
@@ -617,7 +617,7 @@ public class Rectangular_Pit extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued last, so after the reversal below it is the last global variable created.
         // nullValueThunk yields Java null.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Forces the deferred form-property promise or promises, oldest first, before any
         // component exists.
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -696,14 +696,14 @@ public class Rectangular_Pit extends Form implements Runnable {
    * run(), which sets the same values directly.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Mud_Engineering_Calculator", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Rectangular Pit", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_APP_NAME, "Mud_Engineering_Calculator", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_TITLE, "Rectangular Pit", SYM_TEXT_TYPE);
   }
 
   /**
@@ -712,8 +712,8 @@ public class Rectangular_Pit extends Form implements Runnable {
    */
   public Object Rectangular_Pit$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit20)), Lit21);
+    runtime.callComponentMethod(SYM_ADMOB_SDKS1, SYM_INITIALIZE_SDK, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_BANNER_SIZE)), INITIALIZE_LOAD_BANNER_ARG_TYPES);
   }
 
   /**
@@ -722,105 +722,105 @@ public class Rectangular_Pit extends Form implements Runnable {
    * to the other.
    */
   static Object configureHorizontalArrangement6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "MudVolumes.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IMAGE, "MudVolumes.jpg", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement6Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "MudVolumes.jpg", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_IMAGE, "MudVolumes.jpg", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureLengthLabelRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "LENGTH (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LENGTH_LABEL, SYM_TEXT, "LENGTH (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LENGTH_LABEL, SYM_WIDTH, LENGTH_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureLengthLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "LENGTH (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_LENGTH_LABEL, SYM_TEXT, "LENGTH (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_LENGTH_LABEL, SYM_WIDTH, LENGTH_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureLengthTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_LENGTH_TEXT, SYM_WIDTH, LENGTH_TEXT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureLengthTextDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_LENGTH_TEXT, SYM_WIDTH, LENGTH_TEXT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement2Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureWidthLabelRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "WIDTH (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_WIDTH_LABEL, SYM_TEXT, "WIDTH (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIDTH_LABEL, SYM_WIDTH, WIDTH_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureWidthLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "WIDTH (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_WIDTH_LABEL, SYM_TEXT, "WIDTH (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIDTH_LABEL, SYM_WIDTH, WIDTH_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureWidthTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIDTH_TEXT, SYM_WIDTH, WIDTH_TEXT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureWidthTextDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_WIDTH_TEXT, SYM_WIDTH, WIDTH_TEXT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement3Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHeightLabelRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "HEIGHT (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit65, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_LABEL, SYM_TEXT, "HEIGHT (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_LABEL, SYM_WIDTH, HEIGHT_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHeightLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "HEIGHT (feet)", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit65, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_LABEL, SYM_TEXT, "HEIGHT (feet)", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_LABEL, SYM_WIDTH, HEIGHT_LABEL_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHeightTextRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_TEXT, SYM_WIDTH, HEIGHT_TEXT_WIDTH, SYM_NUMBER);
   }
 
   static Object configureHeightTextDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_TEXT, SYM_WIDTH, HEIGHT_TEXT_WIDTH, SYM_NUMBER);
   }
 
   /**
@@ -828,17 +828,17 @@ public class Rectangular_Pit extends Form implements Runnable {
    * configureCalculateButtonDeferred.
    */
   static Object configureCalculateButtonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "CALCULATE", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_BACKGROUND_COLOR, CALCULATE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_TEXT, "CALCULATE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_WIDTH, CALCULATE_WIDTH, SYM_NUMBER);
   }
 
   static Object configureCalculateButtonDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit8, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "CALCULATE", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_BACKGROUND_COLOR, CALCULATE_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_TEXT, "CALCULATE", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_WIDTH, CALCULATE_WIDTH, SYM_NUMBER);
   }
 
   /**
@@ -848,80 +848,80 @@ public class Rectangular_Pit extends Form implements Runnable {
    */
   public Object CALCULATE$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit68, Lit42)), Lit81, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit82, Lit7);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_HEIGHT_TEXT, SYM_TEXT)), HEIGHT_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit42, runtime.get$Mnproperty.apply2(Lit68, Lit42), Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_HEIGHT_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_HEIGHT_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit46, Lit42)), Lit83, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit82, Lit7);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_LENGTH_TEXT, SYM_TEXT)), LENGTH_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_LENGTH_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit42, runtime.get$Mnproperty.apply2(Lit46, Lit42), Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_LENGTH_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_LENGTH_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit57, Lit42)), Lit84, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit82, Lit7);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_WIDTH_TEXT, SYM_TEXT)), WIDTH_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_WIDTH_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit42, runtime.get$Mnproperty.apply2(Lit57, Lit42), Lit7);
+      runtime.setAndCoerceProperty$Ex(SYM_WIDTH_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_WIDTH_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
     }
     // length * width * height in cubic feet, divided by 5.61 cubic feet per barrel
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit42,
+    runtime.setAndCoerceProperty$Ex(SYM_VOLUME_LABEL, SYM_TEXT,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-                    LList.list2(runtime.get$Mnproperty.apply2(Lit46, Lit42),
+                    LList.list2(runtime.get$Mnproperty.apply2(SYM_LENGTH_TEXT, SYM_TEXT),
                         runtime.callYailPrimitive(MultiplyOp.$St,
-                            LList.list2(runtime.get$Mnproperty.apply2(Lit57, Lit42), runtime.get$Mnproperty.apply2(Lit68, Lit42)),
-                            Lit86, "*")), Lit87, "*"), Lit88), Lit89, "yail-divide"), Lit78), Lit90, "format as decimal"), Lit7);
+                            LList.list2(runtime.get$Mnproperty.apply2(SYM_WIDTH_TEXT, SYM_TEXT), runtime.get$Mnproperty.apply2(SYM_HEIGHT_TEXT, SYM_TEXT)),
+                            WIDTH_HEIGHT_PRODUCT_ARG_TYPES, "*")), PRODUCT_ARG_TYPES, "*"), VOLUME_DIVISOR), DIVIDE_ARG_TYPES, "yail-divide"), NUM_ONE), FORMAT_DECIMAL_ARG_TYPES, "format as decimal"), SYM_TEXT_TYPE);
     // Each calculation also reloads the banner, using the same call and size as Initialize.
-    return runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit20)), Lit91);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_BANNER_SIZE)), CLICK_LOAD_BANNER_ARG_TYPES);
   }
 
   static Object configureHorizontalArrangement4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement4Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit29, Lit30, Lit5);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureVolumeLabelRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit101, Lit102, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, "VOLUME =", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLUME, SYM_FONT_SIZE, VOLUME_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOLUME, SYM_TEXT, "VOLUME =", SYM_TEXT_TYPE);
   }
 
   static Object configureVolumeLabelDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit101, Lit102, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, "VOLUME =", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLUME, SYM_FONT_SIZE, VOLUME_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOLUME, SYM_TEXT, "VOLUME =", SYM_TEXT_TYPE);
   }
 
   static Object configureVolumeCaptionRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit101, Lit102, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit42, "Qty", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLUME_LABEL, SYM_FONT_SIZE, VOLUME_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_LABEL, SYM_TEXT, "Qty", SYM_TEXT_TYPE);
   }
 
   static Object configureVolumeCaptionDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit101, Lit102, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit42, "Qty", Lit7);
+    runtime.setAndCoerceProperty$Ex(SYM_VOLUME_LABEL, SYM_FONT_SIZE, VOLUME_FONT_SIZE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_LABEL, SYM_TEXT, "Qty", SYM_TEXT_TYPE);
   }
 
   static Object configureLabel1Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit42, " (bbls)", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " (bbls)", SYM_TEXT_TYPE);
   }
 
   static Object configureLabel1Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit42, " (bbls)", Lit7);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, " (bbls)", SYM_TEXT_TYPE);
   }
 
   static Object configureHorizontalArrangement5Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit30, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   static Object configureHorizontalArrangement5Deferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit29, Lit30, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
   }
 
   /**
@@ -929,13 +929,13 @@ public class Rectangular_Pit extends Form implements Runnable {
    * values.
    */
   static Object configureAdmobBanner1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit122, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit123, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object configureAdmobBanner1Deferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit122, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit123, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -944,7 +944,7 @@ public class Rectangular_Pit extends Form implements Runnable {
    */
   public Object AdmobBanner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit125, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit114)), Lit126);
+    return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT5)), SHOW_BANNER_ARG_TYPES);
   }
 
   /**
@@ -959,159 +959,159 @@ public class Rectangular_Pit extends Form implements Runnable {
     // runtime compares symbols by identity, so a fresh uninterned copy would not match bindings
     // made elsewhere.
     try {
-      Lit143 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
-      Lit126 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 868467);
-      Lit125 = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
-      Lit124 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit121 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-      Lit120 = new FString("com.mudengineer.MudEngineeringCal");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("MudEngineeringCal1").readResolve();
-      Lit118 = new FString("com.mudengineer.MudEngineeringCal");
-      Lit117 = new FString("com.oseamiya.admobsdks.AdmobSdks");
-      Lit116 = new FString("com.oseamiya.admobsdks.AdmobSdks");
-      Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("VOLUME_LABEL").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = IntNum.make(16);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("CALCULATE$Click").readResolve();
-      Lit91 = PairWithPosition.make(Lit143, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566675);
-      // Lit5 must be assigned before Lit90 to Lit86, which are built from it. Within this block,
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
+      SHOW_BANNER_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 868467);
+      SYM_SHOW_BANNER = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
+      ADMOB_BANNER1_TYPE = new FString("com.oseamiya.admobbanner.AdmobBanner");
+      SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      ADMOB_BANNER1_REPL_TYPE = new FString("com.oseamiya.admobbanner.AdmobBanner");
+      MUD_ENGINEERING_CAL1_TYPE = new FString("com.mudengineer.MudEngineeringCal");
+      SYM_MUD_ENGINEERING_CAL1 = (SimpleSymbol) new SimpleSymbol("MudEngineeringCal1").readResolve();
+      MUD_ENGINEERING_CAL1_REPL_TYPE = new FString("com.mudengineer.MudEngineeringCal");
+      ADMOB_SDKS1_TYPE = new FString("com.oseamiya.admobsdks.AdmobSdks");
+      ADMOB_SDKS1_REPL_TYPE = new FString("com.oseamiya.admobsdks.AdmobSdks");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VOLUME_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_VOLUME_LABEL = (SimpleSymbol) new SimpleSymbol("VOLUME_LABEL").readResolve();
+      VOLUME_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VOLUME_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VOLUME_FONT_SIZE = IntNum.make(16);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      VOLUME_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_CALCULATE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("CALCULATE$Click").readResolve();
+      CLICK_LOAD_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566675);
+      // SYM_NUMBER must be assigned before FORMAT_DECIMAL_ARG_TYPES to WIDTH_HEIGHT_PRODUCT_ARG_TYPES, which are built from it. Within this block,
       // order only matters where one literal is built from another.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit90 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566528), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566520);
-      Lit89 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566493), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566485);
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      FORMAT_DECIMAL_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566528), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566520);
+      DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566493), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566485);
       // The divisor that turns cubic feet into barrels in CALCULATE$Click.
-      Lit88 = DFloNum.make(5.61);
-      Lit87 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566464), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566456);
-      Lit86 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566439), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566431);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("VOLUME").readResolve();
-      // Lit7 must be assigned before Lit84, Lit83 and Lit81, which are built from it.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit84 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565907);
-      Lit83 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565628);
+      VOLUME_DIVISOR = DFloNum.make(5.61);
+      PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566464), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566456);
+      WIDTH_HEIGHT_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566439), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 566431);
+      SYM_VOLUME = (SimpleSymbol) new SimpleSymbol("VOLUME").readResolve();
+      // SYM_TEXT_TYPE must be assigned before WIDTH_EMPTY_ARG_TYPES, LENGTH_EMPTY_ARG_TYPES and HEIGHT_EMPTY_ARG_TYPES, which are built from it.
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      WIDTH_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565907);
+      LENGTH_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565628);
       // Value written into an empty dimension box before the volume is computed.
-      Lit82 = IntNum.make(0);
-      Lit81 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565348);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = IntNum.make(-1050);
-      Lit78 = IntNum.make(1);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      NUM_ZERO = IntNum.make(0);
+      HEIGHT_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 565348);
+      CALCULATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CALCULATE_WIDTH = IntNum.make(-1050);
+      NUM_ONE = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] buttonColorWords = new int[2];
       buttonColorWords[0] = -1;
-      Lit76 = IntNum.make(buttonColorWords);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("CALCULATE").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit69 = IntNum.make(-1030);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("HEIGHT_TEXT").readResolve();
-      Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = IntNum.make(-1050);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("HEIGHT_LABEL").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit58 = IntNum.make(-1030);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("WIDTH_TEXT").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = IntNum.make(-1050);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("WIDTH_LABEL").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit48 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit47 = IntNum.make(-1030);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("LENGTH_TEXT").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = IntNum.make(-1050);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("LENGTH_LABEL").readResolve();
-      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit38 = IntNum.make(2);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit30 = IntNum.make(-2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit27 = IntNum.make(-1015);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Rectangular_Pit$Initialize").readResolve();
-      Lit21 = PairWithPosition.make(Lit143, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 86208);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("InitializeSdk").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("AdmobSdks1").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      CALCULATE_BACKGROUND_COLOR = IntNum.make(buttonColorWords);
+      SYM_CALCULATE = (SimpleSymbol) new SimpleSymbol("CALCULATE").readResolve();
+      CALCULATE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HEIGHT_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      HEIGHT_TEXT_WIDTH = IntNum.make(-1030);
+      SYM_HEIGHT_TEXT = (SimpleSymbol) new SimpleSymbol("HEIGHT_TEXT").readResolve();
+      HEIGHT_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      HEIGHT_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HEIGHT_LABEL_WIDTH = IntNum.make(-1050);
+      SYM_HEIGHT_LABEL = (SimpleSymbol) new SimpleSymbol("HEIGHT_LABEL").readResolve();
+      HEIGHT_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      WIDTH_TEXT_WIDTH = IntNum.make(-1030);
+      SYM_WIDTH_TEXT = (SimpleSymbol) new SimpleSymbol("WIDTH_TEXT").readResolve();
+      WIDTH_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      WIDTH_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      WIDTH_LABEL_WIDTH = IntNum.make(-1050);
+      SYM_WIDTH_LABEL = (SimpleSymbol) new SimpleSymbol("WIDTH_LABEL").readResolve();
+      WIDTH_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LENGTH_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      LENGTH_TEXT_WIDTH = IntNum.make(-1030);
+      SYM_LENGTH_TEXT = (SimpleSymbol) new SimpleSymbol("LENGTH_TEXT").readResolve();
+      LENGTH_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+      LENGTH_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LENGTH_LABEL_WIDTH = IntNum.make(-1050);
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_LENGTH_LABEL = (SimpleSymbol) new SimpleSymbol("LENGTH_LABEL").readResolve();
+      LENGTH_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      WIDTH_FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1015);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Rectangular_Pit$Initialize").readResolve();
+      INITIALIZE_LOAD_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Rectangular_Pit.yail", 86208);
+      SYM_BANNER_SIZE = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
+      SYM_LOAD_BANNER = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
+      SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
+      SYM_INITIALIZE_SDK = (SimpleSymbol) new SimpleSymbol("InitializeSdk").readResolve();
+      SYM_ADMOB_SDKS1 = (SimpleSymbol) new SimpleSymbol("AdmobSdks1").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -4275969;
-      Lit9 = IntNum.make(backgroundColorWords);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Rectangular_Pit").readResolve();
+      FORM_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_RECTANGULAR_PIT = (SimpleSymbol) new SimpleSymbol("Rectangular_Pit").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1148,13 +1148,13 @@ public class Rectangular_Pit extends Form implements Runnable {
     // again after they are reset.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_RECTANGULAR_PIT));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_RECTANGULAR_PIT), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // Cleared here and set again in $define() only after run() returns, so the static field is
     // never set while the lists are half built.
     Rectangular_Pit = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_RECTANGULAR_PIT;
     // All four lists start empty. The addTo* methods prepend, so each list ends up in reverse
     // declaration order until $define() reverses it.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1163,196 +1163,196 @@ public class Rectangular_Pit extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Mud_Engineering_Calculator", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Rectangular Pit", Lit7), consumer);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_APP_NAME, "Mud_Engineering_Calculator", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_RECTANGULAR_PIT, SYM_TITLE, "Rectangular Pit", SYM_TEXT_TYPE), consumer);
     } else {
       // Form properties are wrapped in a Promise. $define() forces it before any component exists,
       // so screen-level settings apply first.
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit22, this.Rectangular_Pit$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, this.Rectangular_Pit$Initialize);
     } else {
-      addToFormEnvironment(Lit22, this.Rectangular_Pit$Initialize);
+      addToFormEnvironment(SYM_INITIALIZE_HANDLER, this.Rectangular_Pit$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Rectangular_Pit", "Initialize");
     } else {
       // Queued as a (component . event) pair. $define() registers it with EventDispatcher only
       // after this form is bound under its own name.
-      addToEvents(Lit0, Lit23);
+      addToEvents(SYM_RECTANGULAR_PIT, SYM_INITIALIZE);
     }
     // Each component field is nulled before it is declared. Outside the REPL it gets its object
     // later, when $define() sets the field by name.
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, configureHorizontalArrangement6ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, configureHorizontalArrangement6ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit31, Lit25, configureHorizontalArrangement6DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, configureHorizontalArrangement6DeferredThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE marks a component with no configure thunk. The init loop in $define() skips
       // it, and the component keeps its defaults.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, LABEL5_REPL_TYPE, SYM_LABEL5, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit34, Lit33, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, LABEL5_TYPE, SYM_LABEL5, Boolean.FALSE);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, configureHorizontalArrangement1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit39, Lit36, configureHorizontalArrangement1DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, configureHorizontalArrangement1DeferredThunk);
     }
     this.LENGTH_LABEL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container. LENGTH_LABEL lives in HorizontalArrangement1, so that
       // arrangement must be declared, and therefore created, before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit40, Lit41, configureLengthLabelReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LENGTH_LABEL_REPL_TYPE, SYM_LENGTH_LABEL, configureLengthLabelReplThunk), consumer);
     } else {
-      addToComponents(Lit36, Lit44, Lit41, configureLengthLabelDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LENGTH_LABEL_TYPE, SYM_LENGTH_LABEL, configureLengthLabelDeferredThunk);
     }
     this.LENGTH_TEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit45, Lit46, configureLengthTextReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LENGTH_TEXT_REPL_TYPE, SYM_LENGTH_TEXT, configureLengthTextReplThunk), consumer);
     } else {
-      addToComponents(Lit36, Lit48, Lit46, configureLengthTextDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LENGTH_TEXT_TYPE, SYM_LENGTH_TEXT, configureLengthTextDeferredThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, configureHorizontalArrangement2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, configureHorizontalArrangement2ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit51, Lit50, configureHorizontalArrangement2DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, configureHorizontalArrangement2DeferredThunk);
     }
     this.WIDTH_LABEL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, configureWidthLabelReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WIDTH_LABEL_REPL_TYPE, SYM_WIDTH_LABEL, configureWidthLabelReplThunk), consumer);
     } else {
-      addToComponents(Lit50, Lit55, Lit53, configureWidthLabelDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WIDTH_LABEL_TYPE, SYM_WIDTH_LABEL, configureWidthLabelDeferredThunk);
     }
     this.WIDTH_TEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, configureWidthTextReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, WIDTH_TEXT_REPL_TYPE, SYM_WIDTH_TEXT, configureWidthTextReplThunk), consumer);
     } else {
-      addToComponents(Lit50, Lit59, Lit57, configureWidthTextDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, WIDTH_TEXT_TYPE, SYM_WIDTH_TEXT, configureWidthTextDeferredThunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, configureHorizontalArrangement3ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, configureHorizontalArrangement3ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, configureHorizontalArrangement3DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, configureHorizontalArrangement3DeferredThunk);
     }
     this.HEIGHT_LABEL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, configureHeightLabelReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, HEIGHT_LABEL_REPL_TYPE, SYM_HEIGHT_LABEL, configureHeightLabelReplThunk), consumer);
     } else {
-      addToComponents(Lit61, Lit66, Lit64, configureHeightLabelDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, HEIGHT_LABEL_TYPE, SYM_HEIGHT_LABEL, configureHeightLabelDeferredThunk);
     }
     this.HEIGHT_TEXT = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit67, Lit68, configureHeightTextReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, HEIGHT_TEXT_REPL_TYPE, SYM_HEIGHT_TEXT, configureHeightTextReplThunk), consumer);
     } else {
-      addToComponents(Lit61, Lit70, Lit68, configureHeightTextDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, HEIGHT_TEXT_TYPE, SYM_HEIGHT_TEXT, configureHeightTextDeferredThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, LABEL2_REPL_TYPE, SYM_LABEL2, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit73, Lit72, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, LABEL2_TYPE, SYM_LABEL2, Boolean.FALSE);
     }
     this.CALCULATE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, configureCalculateButtonReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, CALCULATE_REPL_TYPE, SYM_CALCULATE, configureCalculateButtonReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit80, Lit75, configureCalculateButtonDeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, CALCULATE_TYPE, SYM_CALCULATE, configureCalculateButtonDeferredThunk);
     }
     // Event handlers are bound under "<Component>$<Event>". lookupHandler() builds the same name
     // through EventDispatcher.makeFullEventName, so renaming either side breaks dispatch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit92, this.CALCULATE$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CALCULATE_CLICK_HANDLER, this.CALCULATE$Click);
     } else {
-      addToFormEnvironment(Lit92, this.CALCULATE$Click);
+      addToFormEnvironment(SYM_CALCULATE_CLICK_HANDLER, this.CALCULATE$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CALCULATE", "Click");
     } else {
-      addToEvents(Lit75, Lit93);
+      addToEvents(SYM_CALCULATE, SYM_CLICK);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, LABEL3_REPL_TYPE, SYM_LABEL3, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit96, Lit95, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, configureHorizontalArrangement4ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, configureHorizontalArrangement4ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit99, Lit98, configureHorizontalArrangement4DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, configureHorizontalArrangement4DeferredThunk);
     }
     this.VOLUME = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit85, configureVolumeLabelReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_REPL_TYPE, SYM_VOLUME, configureVolumeLabelReplThunk), consumer);
     } else {
-      addToComponents(Lit98, Lit103, Lit85, configureVolumeLabelDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_TYPE, SYM_VOLUME, configureVolumeLabelDeferredThunk);
     }
     this.VOLUME_LABEL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit104, Lit105, configureVolumeCaptionReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_LABEL_REPL_TYPE, SYM_VOLUME_LABEL, configureVolumeCaptionReplThunk), consumer);
     } else {
-      addToComponents(Lit98, Lit106, Lit105, configureVolumeCaptionDeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_LABEL_TYPE, SYM_VOLUME_LABEL, configureVolumeCaptionDeferredThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit107, Lit108, configureLabel1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, LABEL1_REPL_TYPE, SYM_LABEL1, configureLabel1ReplThunk), consumer);
     } else {
-      addToComponents(Lit98, Lit109, Lit108, configureLabel1DeferredThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, LABEL1_TYPE, SYM_LABEL1, configureLabel1DeferredThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, LABEL4_REPL_TYPE, SYM_LABEL4, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit112, Lit111, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, configureHorizontalArrangement5ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, configureHorizontalArrangement5ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit115, Lit114, configureHorizontalArrangement5DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, configureHorizontalArrangement5DeferredThunk);
     }
     this.AdmobSdks1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit16, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, ADMOB_SDKS1_REPL_TYPE, SYM_ADMOB_SDKS1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit117, Lit16, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, ADMOB_SDKS1_TYPE, SYM_ADMOB_SDKS1, Boolean.FALSE);
     }
     this.MudEngineeringCal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, MUD_ENGINEERING_CAL1_REPL_TYPE, SYM_MUD_ENGINEERING_CAL1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit120, Lit119, Boolean.FALSE);
+      addToComponents(SYM_RECTANGULAR_PIT, MUD_ENGINEERING_CAL1_TYPE, SYM_MUD_ENGINEERING_CAL1, Boolean.FALSE);
     }
     this.AdmobBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit121, Lit18, configureAdmobBanner1ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_RECTANGULAR_PIT, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, configureAdmobBanner1ReplThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit124, Lit18, configureAdmobBanner1DeferredThunk);
+      addToComponents(SYM_RECTANGULAR_PIT, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, configureAdmobBanner1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, this.AdmobBanner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(SYM_AD_LOADED_HANDLER, this.AdmobBanner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit127, this.AdmobBanner1$AdLoaded);
+      addToFormEnvironment(SYM_AD_LOADED_HANDLER, this.AdmobBanner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobBanner1", "AdLoaded");
     } else {
-      addToEvents(Lit18, Lit128);
+      addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
     }
     // Runs after every declaration so the runtime sees the complete component set.
     runtime.initRuntime();
