@@ -16,8 +16,8 @@ public class Adjust_Water_Phase_Salinity$frame extends ModuleBody
 {
   /**
    * Form instance used by the non-static branches. It must be set before any of those selectors is
-   * applied, or they throw NullPointerException. The lambdaN branches are static and do not read
-   * it.
+   * applied, or they throw NullPointerException. The branches that call the form's static
+   * methods do not read it.
    */
   Adjust_Water_Phase_Salinity $main;
 
@@ -34,118 +34,118 @@ public class Adjust_Water_Phase_Salinity$frame extends ModuleBody
     case 71:
       return this.$main.AdmobBanner1$AdLoaded();
     case 70:
-      return Adjust_Water_Phase_Salinity.lambda51();
+      return Adjust_Water_Phase_Salinity.setAdmobBanner1Properties();
     case 69:
-      return Adjust_Water_Phase_Salinity.lambda50();
+      return Adjust_Water_Phase_Salinity.setAdmobBanner1ReplProperties();
     case 68:
-      return Adjust_Water_Phase_Salinity.lambda49();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement7Properties();
     case 67:
-      return Adjust_Water_Phase_Salinity.lambda48();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement7ReplProperties();
     case 66:
-      return Adjust_Water_Phase_Salinity.lambda47();
+      return Adjust_Water_Phase_Salinity.setLabel2Properties();
     case 65:
-      return Adjust_Water_Phase_Salinity.lambda46();
+      return Adjust_Water_Phase_Salinity.setLabel2ReplProperties();
     case 64:
-      return Adjust_Water_Phase_Salinity.lambda45();
+      return Adjust_Water_Phase_Salinity.setSacksCacl2ResultLabelProperties();
     case 63:
-      return Adjust_Water_Phase_Salinity.lambda44();
+      return Adjust_Water_Phase_Salinity.setSacksCacl2ResultLabelReplProperties();
     case 62:
-      return Adjust_Water_Phase_Salinity.lambda43();
+      return Adjust_Water_Phase_Salinity.setLabel1Properties();
     case 61:
-      return Adjust_Water_Phase_Salinity.lambda42();
+      return Adjust_Water_Phase_Salinity.setLabel1ReplProperties();
     case 60:
-      return Adjust_Water_Phase_Salinity.lambda41();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement6Properties();
     case 59:
-      return Adjust_Water_Phase_Salinity.lambda40();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement6ReplProperties();
     case 58:
       return this.$main.CALCULATE$Click();
     case 57:
-      return Adjust_Water_Phase_Salinity.lambda39();
+      return Adjust_Water_Phase_Salinity.setCalculateProperties();
     case 56:
-      return Adjust_Water_Phase_Salinity.lambda38();
+      return Adjust_Water_Phase_Salinity.setCalculateReplProperties();
     case 55:
-      return Adjust_Water_Phase_Salinity.lambda37();
+      return Adjust_Water_Phase_Salinity.setVerticalArrangement1Properties();
     case 54:
-      return Adjust_Water_Phase_Salinity.lambda36();
+      return Adjust_Water_Phase_Salinity.setVerticalArrangement1ReplProperties();
     case 53:
-      return Adjust_Water_Phase_Salinity.lambda35();
+      return Adjust_Water_Phase_Salinity.setDesiredCalc2TextProperties();
     case 52:
-      return Adjust_Water_Phase_Salinity.lambda34();
+      return Adjust_Water_Phase_Salinity.setDesiredCalc2TextReplProperties();
     case 51:
-      return Adjust_Water_Phase_Salinity.lambda33();
+      return Adjust_Water_Phase_Salinity.setDesiredCalc2LabelProperties();
     case 50:
-      return Adjust_Water_Phase_Salinity.lambda32();
+      return Adjust_Water_Phase_Salinity.setDesiredCalc2LabelReplProperties();
     case 49:
-      return Adjust_Water_Phase_Salinity.lambda31();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement5Properties();
     case 48:
-      return Adjust_Water_Phase_Salinity.lambda30();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement5ReplProperties();
     case 47:
-      return Adjust_Water_Phase_Salinity.lambda29();
+      return Adjust_Water_Phase_Salinity.setVolumeMudTextProperties();
     case 46:
-      return Adjust_Water_Phase_Salinity.lambda28();
+      return Adjust_Water_Phase_Salinity.setVolumeMudTextReplProperties();
     case 45:
-      return Adjust_Water_Phase_Salinity.lambda27();
+      return Adjust_Water_Phase_Salinity.setVolumeMudLabelProperties();
     case 44:
-      return Adjust_Water_Phase_Salinity.lambda26();
+      return Adjust_Water_Phase_Salinity.setVolumeMudLabelReplProperties();
     case 43:
-      return Adjust_Water_Phase_Salinity.lambda25();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement4Properties();
     case 42:
-      return Adjust_Water_Phase_Salinity.lambda24();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement4ReplProperties();
     case 41:
-      return Adjust_Water_Phase_Salinity.lambda23();
+      return Adjust_Water_Phase_Salinity.setPurityCacl2TextProperties();
     case 40:
-      return Adjust_Water_Phase_Salinity.lambda22();
+      return Adjust_Water_Phase_Salinity.setPurityCacl2TextReplProperties();
     case 39:
-      return Adjust_Water_Phase_Salinity.lambda21();
+      return Adjust_Water_Phase_Salinity.setPurityCacl2LabelProperties();
     case 38:
-      return Adjust_Water_Phase_Salinity.lambda20();
+      return Adjust_Water_Phase_Salinity.setPurityCacl2LabelReplProperties();
     case 37:
-      return Adjust_Water_Phase_Salinity.lambda19();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement3Properties();
     case 36:
-      return Adjust_Water_Phase_Salinity.lambda18();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement3ReplProperties();
     case 35:
-      return Adjust_Water_Phase_Salinity.lambda17();
+      return Adjust_Water_Phase_Salinity.setRetortWaterTextProperties();
     case 34:
-      return Adjust_Water_Phase_Salinity.lambda16();
+      return Adjust_Water_Phase_Salinity.setRetortWaterTextReplProperties();
     case 33:
-      return Adjust_Water_Phase_Salinity.lambda15();
+      return Adjust_Water_Phase_Salinity.setRetortWaterLabelProperties();
     case 32:
-      return Adjust_Water_Phase_Salinity.lambda14();
+      return Adjust_Water_Phase_Salinity.setRetortWaterLabelReplProperties();
     case 31:
-      return Adjust_Water_Phase_Salinity.lambda13();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement2Properties();
     case 30:
-      return Adjust_Water_Phase_Salinity.lambda12();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement2ReplProperties();
     case 29:
-      return Adjust_Water_Phase_Salinity.lambda11();
+      return Adjust_Water_Phase_Salinity.setAgno3TextProperties();
     case 28:
-      return Adjust_Water_Phase_Salinity.lambda10();
+      return Adjust_Water_Phase_Salinity.setAgno3TextReplProperties();
     case 27:
-      return Adjust_Water_Phase_Salinity.lambda9();
+      return Adjust_Water_Phase_Salinity.setAgno3LabelProperties();
     case 26:
-      return Adjust_Water_Phase_Salinity.lambda8();
+      return Adjust_Water_Phase_Salinity.setAgno3LabelReplProperties();
     case 25:
-      return Adjust_Water_Phase_Salinity.lambda7();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement1Properties();
     case 24:
-      return Adjust_Water_Phase_Salinity.lambda6();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement1ReplProperties();
     case 23:
-      return Adjust_Water_Phase_Salinity.lambda5();
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement8Properties();
     case 22:
-      return Adjust_Water_Phase_Salinity.lambda4();
-    // The Initialize handler is an instance method on the form, unlike the static lambdas around
-    // it.
+      return Adjust_Water_Phase_Salinity.setHorizontalArrangement8ReplProperties();
+    // The Initialize handler is an instance method on the form, unlike the static property
+    // methods around it.
     case 21:
       return this.$main.Adjust_Water_Phase_Salinity$Initialize();
     case 20:
-      return Adjust_Water_Phase_Salinity.lambda3();
+      return Adjust_Water_Phase_Salinity.setFormProperties();
     // $define returns nothing, so the empty Values result stands in for a Scheme void.
     case 19:
       this.$main.$define();
       return Values.empty;
-    // This empty last case falls out of the switch, so selector 18 reaches the lambda2 call below.
+    // This empty last case falls out of the switch, so selector 18 reaches the returnNull call below.
     // Adding a case after it without a return would change what 18 runs.
     case 18:
     }
-    return Adjust_Water_Phase_Salinity.lambda2();
+    return Adjust_Water_Phase_Salinity.returnNull();
   }
 
   /**

@@ -57,191 +57,191 @@ import kawa.standard.Scheme;
 
 public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
   public static Adjust_Water_Phase_Salinity Adjust_Water_Phase_Salinity;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final FString Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit30;
-    static final FString Lit31;
-    static final FString Lit32;
-    static final SimpleSymbol Lit33;
-    static final FString Lit34;
-    static final FString Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit38;
-    static final FString Lit39;
-    static final FString Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit43;
-    static final FString Lit44;
-    static final FString Lit45;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit47;
-    static final FString Lit48;
-    static final FString Lit49;
-    static final SimpleSymbol Lit50;
-    static final FString Lit51;
-    static final FString Lit52;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit54;
-    static final FString Lit55;
-    static final FString Lit56;
-    static final SimpleSymbol Lit57;
-    static final IntNum Lit58;
-    static final FString Lit59;
-    static final FString Lit60;
-    static final SimpleSymbol Lit61;
-    static final FString Lit62;
-    static final FString Lit63;
-    static final SimpleSymbol Lit64;
-    static final IntNum Lit65;
-    static final FString Lit66;
-    static final FString Lit67;
-    static final SimpleSymbol Lit68;
-    static final IntNum Lit69;
-    static final FString Lit70;
-    static final FString Lit71;
-    static final SimpleSymbol Lit72;
-    static final FString Lit73;
-    static final FString Lit74;
-    static final SimpleSymbol Lit75;
-    static final IntNum Lit76;
-    static final FString Lit77;
-    static final FString Lit78;
-    static final SimpleSymbol Lit79;
-    static final IntNum Lit80;
-    static final FString Lit81;
-    static final FString Lit82;
-    static final SimpleSymbol Lit83;
-    static final FString Lit84;
-    static final FString Lit85;
-    static final SimpleSymbol Lit86;
-    static final IntNum Lit87;
-    static final FString Lit88;
-    static final FString Lit89;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit91;
-    static final FString Lit92;
-    static final FString Lit93;
-    static final SimpleSymbol Lit94;
-    static final FString Lit95;
-    static final FString Lit96;
-    static final SimpleSymbol Lit97;
-    static final IntNum Lit98;
-    static final FString Lit99;
-    static final FString Lit100;
-    static final SimpleSymbol Lit101;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit103;
-    static final IntNum Lit104;
-    static final SimpleSymbol Lit105;
-    static final IntNum Lit106;
-    static final IntNum Lit107;
-    static final FString Lit108;
-    static final PairWithPosition Lit109;
-    static final IntNum Lit110;
-    static final PairWithPosition Lit111;
-    static final PairWithPosition Lit112;
-    static final PairWithPosition Lit113;
-    static final PairWithPosition Lit114;
-    static final SimpleSymbol Lit115;
-    static final DFloNum Lit116;
-    static final PairWithPosition Lit117;
-    static final DFloNum Lit118;
-    static final PairWithPosition Lit119;
-    static final PairWithPosition Lit120;
-    static final PairWithPosition Lit121;
-    static final IntNum Lit122;
-    static final PairWithPosition Lit123;
-    static final PairWithPosition Lit124;
-    static final PairWithPosition Lit125;
-    static final PairWithPosition Lit126;
-    static final IntNum Lit127;
-    static final PairWithPosition Lit128;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit130;
-    static final PairWithPosition Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final FString Lit134;
-    static final SimpleSymbol Lit135;
-    static final FString Lit136;
-    static final FString Lit137;
-    static final SimpleSymbol Lit138;
-    static final FString Lit139;
-    static final FString Lit140;
-    static final SimpleSymbol Lit141;
-    static final IntNum Lit142;
-    static final FString Lit143;
-    static final FString Lit144;
-    static final IntNum Lit145;
-    static final FString Lit146;
-    static final FString Lit147;
-    static final SimpleSymbol Lit148;
-    static final IntNum Lit149;
-    static final FString Lit150;
-    static final FString Lit151;
-    static final SimpleSymbol Lit152;
-    static final FString Lit153;
-    static final FString Lit154;
-    static final SimpleSymbol Lit155;
-    static final FString Lit156;
-    static final FString Lit157;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit159;
-    static final FString Lit160;
-    static final SimpleSymbol Lit161;
-    static final PairWithPosition Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final FString Lit165;
-    static final SimpleSymbol Lit166;
-    static final FString Lit167;
-    static final FString Lit168;
-    static final FString Lit169;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit184;
+    static final SimpleSymbol SYM_ADJUST_WATER_PHASE_SALINITY;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final SimpleSymbol SYM_NUMBER;
+    static final SimpleSymbol SYM_APP_NAME;
+    static final SimpleSymbol SYM_TEXT_TYPE;
+    static final SimpleSymbol SYM_BACKGROUND_COLOR;
+    static final IntNum FORM_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+    static final SimpleSymbol SYM_SCROLLABLE;
+    static final SimpleSymbol SYM_BOOLEAN;
+    static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+    static final SimpleSymbol SYM_SIZING;
+    static final SimpleSymbol SYM_TITLE;
+    static final SimpleSymbol SYM_ADMOB_SDKS1;
+    static final SimpleSymbol SYM_INITIALIZE_SDK;
+    static final SimpleSymbol SYM_ADMOB_BANNER1;
+    static final SimpleSymbol SYM_LOAD_BANNER;
+    static final SimpleSymbol SYM_BANNER_SIZE;
+    static final PairWithPosition INITIALIZE_LOAD_BANNER_ARG_TYPES;
+    static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+    static final SimpleSymbol SYM_INITIALIZE;
+    static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
+    static final SimpleSymbol SYM_HEIGHT;
+    static final IntNum HORIZONTAL_ARRANGEMENT8_HEIGHT;
+    static final SimpleSymbol SYM_IMAGE;
+    static final SimpleSymbol SYM_WIDTH;
+    static final IntNum WIDTH_FILL_PARENT;
+    static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+    static final FString LABEL5_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL5;
+    static final FString LABEL5_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    static final SimpleSymbol SYM_ALIGN_VERTICAL;
+    static final IntNum ALIGN_VERTICAL_CENTER;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString AGNO3_LABEL_REPL_TYPE;
+    static final SimpleSymbol SYM_AGNO3_LABEL;
+    static final SimpleSymbol SYM_TEXT;
+    static final IntNum AGNO3_LABEL_WIDTH;
+    static final FString AGNO3_LABEL_TYPE;
+    static final FString AGNO3_TEXT_REPL_TYPE;
+    static final SimpleSymbol SYM_AGNO3_TEXT;
+    static final IntNum AGNO3_TEXT_WIDTH;
+    static final FString AGNO3_TEXT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString RETORT_WATER_LABEL_REPL_TYPE;
+    static final SimpleSymbol SYM_RETORT_WATER_LABEL;
+    static final IntNum RETORT_WATER_LABEL_WIDTH;
+    static final FString RETORT_WATER_LABEL_TYPE;
+    static final FString RETORT_WATER_TEXT_REPL_TYPE;
+    static final SimpleSymbol SYM_RETORT_WATER_TEXT;
+    static final IntNum RETORT_WATER_TEXT_WIDTH;
+    static final FString RETORT_WATER_TEXT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+    static final FString PURITY_CACL2_LABEL_REPL_TYPE;
+    static final SimpleSymbol SYM_PURITY_CACL2_LABEL;
+    static final IntNum PURITY_CACL2_LABEL_WIDTH;
+    static final FString PURITY_CACL2_LABEL_TYPE;
+    static final FString PURITY_CACL2_TEXT_REPL_TYPE;
+    static final SimpleSymbol SYM_PURITY_CACL2_TEXT;
+    static final IntNum PURITY_CACL2_TEXT_WIDTH;
+    static final FString PURITY_CACL2_TEXT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
+    static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+    static final FString VOLUME_MUD_LABEL_REPL_TYPE;
+    static final SimpleSymbol SYM_VOLUME_MUD_LABEL;
+    static final IntNum VOLUME_MUD_LABEL_WIDTH;
+    static final FString VOLUME_MUD_LABEL_TYPE;
+    static final FString VOLUME_MUD_TEXT_REPL_TYPE;
+    static final SimpleSymbol SYM_VOLUME_MUD_TEXT;
+    static final IntNum VOLUME_MUD_TEXT_WIDTH;
+    static final FString VOLUME_MUD_TEXT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
+    static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+    static final FString DESIRED_CALC2_LABEL_REPL_TYPE;
+    static final SimpleSymbol SYM_DESIRED_CALC2_LABEL;
+    static final IntNum DESIRED_CALC2_LABEL_WIDTH;
+    static final FString DESIRED_CALC2_LABEL_TYPE;
+    static final FString DESIRED_CALC2_TEXT_REPL_TYPE;
+    static final SimpleSymbol SYM_DESIRED_CALC2_TEXT;
+    static final IntNum DESIRED_CALC2_TEXT_WIDTH;
+    static final FString DESIRED_CALC2_TEXT_TYPE;
+    static final FString LABEL3_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL3;
+    static final FString LABEL3_TYPE;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE;
+    static final FString CALCULATE_REPL_TYPE;
+    static final SimpleSymbol SYM_CALCULATE;
+    static final IntNum CALCULATE_BACKGROUND_COLOR;
+    static final SimpleSymbol SYM_FONT_SIZE;
+    static final IntNum FONT_SIZE;
+    static final SimpleSymbol SYM_SHAPE;
+    static final IntNum NUM_ONE;
+    static final IntNum CALCULATE_WIDTH;
+    static final FString CALCULATE_TYPE;
+    static final PairWithPosition AGNO3_EMPTY_ARG_TYPES;
+    static final IntNum NUM_ZERO;
+    static final PairWithPosition DESIRED_CALC2_EMPTY_ARG_TYPES;
+    static final PairWithPosition PURITY_CACL2_EMPTY_ARG_TYPES;
+    static final PairWithPosition RETORT_WATER_EMPTY_ARG_TYPES;
+    static final PairWithPosition VOLUME_MUD_EMPTY_ARG_TYPES;
+    static final SimpleSymbol SYM_SACKS_CACL2_RESULT_LABEL;
+    static final DFloNum AGNO3_FACTOR;
+    static final PairWithPosition AGNO3_PRODUCT_ARG_TYPES;
+    static final DFloNum RETORT_WATER_FACTOR;
+    static final PairWithPosition RETORT_WATER_PRODUCT_ARG_TYPES;
+    static final PairWithPosition SUM_ARG_TYPES;
+    static final PairWithPosition DESIRED_PRODUCT_ARG_TYPES;
+    static final IntNum AGNO3_OFFSET_FACTOR;
+    static final PairWithPosition AGNO3_OFFSET_PRODUCT_ARG_TYPES;
+    static final PairWithPosition NUMERATOR_DIFFERENCE_ARG_TYPES;
+    static final PairWithPosition VOLUME_PRODUCT_ARG_TYPES;
+    static final PairWithPosition PURITY_DIFFERENCE_ARG_TYPES;
+    static final IntNum SACK_WEIGHT;
+    static final PairWithPosition SACK_WEIGHT_PRODUCT_ARG_TYPES;
+    static final PairWithPosition DIVIDE_ARG_TYPES;
+    static final PairWithPosition FORMAT_DECIMAL_ARG_TYPES;
+    static final PairWithPosition CLICK_LOAD_BANNER_ARG_TYPES;
+    static final SimpleSymbol SYM_CALCULATE_CLICK_HANDLER;
+    static final SimpleSymbol SYM_CLICK;
+    static final FString LABEL4_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL4;
+    static final FString LABEL4_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
+    static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+    static final FString LABEL1_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL1;
+    static final IntNum LABEL1_WIDTH;
+    static final FString LABEL1_TYPE;
+    static final FString SACKS_CACL2_RESULT_LABEL_REPL_TYPE;
+    static final IntNum SACKS_CACL2_RESULT_LABEL_WIDTH;
+    static final FString SACKS_CACL2_RESULT_LABEL_TYPE;
+    static final FString LABEL2_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL2;
+    static final IntNum LABEL2_WIDTH;
+    static final FString LABEL2_TYPE;
+    static final FString LABEL6_REPL_TYPE;
+    static final SimpleSymbol SYM_LABEL6;
+    static final FString LABEL6_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
+    static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+    static final FString ADMOB_BANNER1_REPL_TYPE;
+    static final SimpleSymbol SYM_AD_UNIT_ID;
+    static final SimpleSymbol SYM_TEST_MODE;
+    static final FString ADMOB_BANNER1_TYPE;
+    static final SimpleSymbol SYM_SHOW_BANNER;
+    static final PairWithPosition SHOW_BANNER_ARG_TYPES;
+    static final SimpleSymbol SYM_AD_LOADED_HANDLER;
+    static final SimpleSymbol SYM_AD_LOADED;
+    static final FString MUD_ENGINEERING_CAL1_REPL_TYPE;
+    static final SimpleSymbol SYM_MUD_ENGINEERING_CAL1;
+    static final FString MUD_ENGINEERING_CAL1_TYPE;
+    static final FString ADMOB_SDKS1_REPL_TYPE;
+    static final FString ADMOB_SDKS1_TYPE;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_ANY;
     public Label AGNO3_LABEL;
     public TextBox AGNO3_TEXT;
     public AdmobBanner AdmobBanner1;
@@ -280,56 +280,56 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
     public Symbol form$Mnname$Mnsymbol;
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
+    static ModuleMethod nullThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod horizontalArrangement8ReplThunk;
+    static ModuleMethod horizontalArrangement8Thunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
+    static ModuleMethod horizontalArrangement1Thunk;
+    static ModuleMethod agno3LabelReplThunk;
+    static ModuleMethod agno3LabelThunk;
+    static ModuleMethod agno3TextReplThunk;
+    static ModuleMethod agno3TextThunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
+    static ModuleMethod horizontalArrangement2Thunk;
+    static ModuleMethod retortWaterLabelReplThunk;
+    static ModuleMethod retortWaterLabelThunk;
+    static ModuleMethod retortWaterTextReplThunk;
+    static ModuleMethod retortWaterTextThunk;
+    static ModuleMethod horizontalArrangement3ReplThunk;
+    static ModuleMethod horizontalArrangement3Thunk;
+    static ModuleMethod purityCacl2LabelReplThunk;
+    static ModuleMethod purityCacl2LabelThunk;
+    static ModuleMethod purityCacl2TextReplThunk;
+    static ModuleMethod purityCacl2TextThunk;
+    static ModuleMethod horizontalArrangement4ReplThunk;
+    static ModuleMethod horizontalArrangement4Thunk;
+    static ModuleMethod volumeMudLabelReplThunk;
+    static ModuleMethod volumeMudLabelThunk;
+    static ModuleMethod volumeMudTextReplThunk;
+    static ModuleMethod volumeMudTextThunk;
+    static ModuleMethod horizontalArrangement5ReplThunk;
+    static ModuleMethod horizontalArrangement5Thunk;
+    static ModuleMethod desiredCalc2LabelReplThunk;
+    static ModuleMethod desiredCalc2LabelThunk;
+    static ModuleMethod desiredCalc2TextReplThunk;
+    static ModuleMethod desiredCalc2TextThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
+    static ModuleMethod verticalArrangement1Thunk;
+    static ModuleMethod calculateReplThunk;
+    static ModuleMethod calculateThunk;
+    static ModuleMethod horizontalArrangement6ReplThunk;
+    static ModuleMethod horizontalArrangement6Thunk;
+    static ModuleMethod label1ReplThunk;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod sacksCacl2ResultLabelReplThunk;
+    static ModuleMethod sacksCacl2ResultLabelThunk;
+    static ModuleMethod label2ReplThunk;
+    static ModuleMethod label2Thunk;
+    static ModuleMethod horizontalArrangement7ReplThunk;
+    static ModuleMethod horizontalArrangement7Thunk;
+    static ModuleMethod admobBanner1ReplThunk;
+    static ModuleMethod admobBanner1Thunk;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -355,195 +355,195 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         try {
             // readResolve interns each symbol, so symbols with the same name are the same object.
             // Environment lookups and the identity checks against them rely on this.
-            Lit184 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit169 = new FString("com.oseamiya.admobsdks.AdmobSdks");
-            Lit168 = new FString("com.oseamiya.admobsdks.AdmobSdks");
-            Lit167 = new FString("com.mudengineer.MudEngineeringCal");
-            Lit166 = (SimpleSymbol) new SimpleSymbol("MudEngineeringCal1").readResolve();
-            Lit165 = new FString("com.mudengineer.MudEngineeringCal");
-            Lit164 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
-            Lit162 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 1126515);
-            Lit161 = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
-            Lit160 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-            Lit159 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit157 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-            Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit153 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit150 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit149 = IntNum.make(-1010);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit145 = IntNum.make(-1015);
-            Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit143 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit142 = IntNum.make(-1060);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit138 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("CALCULATE$Click").readResolve();
-            Lit131 = PairWithPosition.make(Lit184, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842425);
-            // Lit5 and Lit7 are assigned here, partway through the block, because the pair
+            SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ADMOB_SDKS1_TYPE = new FString("com.oseamiya.admobsdks.AdmobSdks");
+            ADMOB_SDKS1_REPL_TYPE = new FString("com.oseamiya.admobsdks.AdmobSdks");
+            MUD_ENGINEERING_CAL1_TYPE = new FString("com.mudengineer.MudEngineeringCal");
+            SYM_MUD_ENGINEERING_CAL1 = (SimpleSymbol) new SimpleSymbol("MudEngineeringCal1").readResolve();
+            MUD_ENGINEERING_CAL1_REPL_TYPE = new FString("com.mudengineer.MudEngineeringCal");
+            SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
+            SHOW_BANNER_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 1126515);
+            SYM_SHOW_BANNER = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
+            ADMOB_BANNER1_TYPE = new FString("com.oseamiya.admobbanner.AdmobBanner");
+            SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            ADMOB_BANNER1_REPL_TYPE = new FString("com.oseamiya.admobbanner.AdmobBanner");
+            HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_WIDTH = IntNum.make(-1010);
+            SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SACKS_CACL2_RESULT_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SACKS_CACL2_RESULT_LABEL_WIDTH = IntNum.make(-1015);
+            SACKS_CACL2_RESULT_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_WIDTH = IntNum.make(-1060);
+            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_CALCULATE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("CALCULATE$Click").readResolve();
+            CLICK_LOAD_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842425);
+            // SYM_NUMBER and SYM_TEXT_TYPE are assigned here, partway through the block, because the pair
             // literals on the following lines use them. Moving these assignments later would leave
             // those pairs holding null.
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit130 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842278), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842270);
-            Lit129 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842243), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842235);
-            Lit128 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842219), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842211);
-            Lit127 = IntNum.make(55);
-            Lit126 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842192), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842184);
-            Lit125 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842001), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841993);
-            Lit124 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841939), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841931);
-            Lit123 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841915), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841907);
-            Lit122 = IntNum.make(548);
-            Lit121 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841810), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841802);
-            Lit120 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841785), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841777);
-            Lit119 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841760), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841752);
-            Lit118 = DFloNum.make(3.5);
-            Lit117 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841648), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841640);
-            Lit116 = DFloNum.make(5.48);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("SACKS_CACL2_RESULT_LABEL").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit114 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840976);
-            Lit113 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840674);
-            Lit112 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840370);
-            Lit111 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840063);
-            Lit110 = IntNum.make(0);
-            Lit109 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 839779);
-            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit107 = IntNum.make(-1060);
-            Lit106 = IntNum.make(1);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit104 = IntNum.make(14);
-            Lit103 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            FORMAT_DECIMAL_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842278), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842270);
+            DIVIDE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842243), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842235);
+            SACK_WEIGHT_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842219), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842211);
+            SACK_WEIGHT = IntNum.make(55);
+            PURITY_DIFFERENCE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842192), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842184);
+            VOLUME_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 842001), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841993);
+            NUMERATOR_DIFFERENCE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841939), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841931);
+            AGNO3_OFFSET_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841915), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841907);
+            AGNO3_OFFSET_FACTOR = IntNum.make(548);
+            DESIRED_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841810), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841802);
+            SUM_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841785), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841777);
+            RETORT_WATER_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841760), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841752);
+            RETORT_WATER_FACTOR = DFloNum.make(3.5);
+            AGNO3_PRODUCT_ARG_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841648), "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 841640);
+            AGNO3_FACTOR = DFloNum.make(5.48);
+            SYM_SACKS_CACL2_RESULT_LABEL = (SimpleSymbol) new SimpleSymbol("SACKS_CACL2_RESULT_LABEL").readResolve();
+            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            VOLUME_MUD_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840976);
+            RETORT_WATER_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840674);
+            PURITY_CACL2_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840370);
+            DESIRED_CALC2_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 840063);
+            NUM_ZERO = IntNum.make(0);
+            AGNO3_EMPTY_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 839779);
+            CALCULATE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CALCULATE_WIDTH = IntNum.make(-1060);
+            NUM_ONE = IntNum.make(1);
+            SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            FONT_SIZE = IntNum.make(14);
+            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // two-word value: the colour as an unsigned 32-bit number
-            Lit102 = IntNum.make(new int[] {-1, 0});
-            Lit101 = (SimpleSymbol) new SimpleSymbol("CALCULATE").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit98 = IntNum.make(new int[] {-4275969, 0});
-            Lit97 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit92 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit91 = IntNum.make(-1030);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("DESIRED_CALC2_TEXT").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = IntNum.make(-1050);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("DESIRED_CALC2_LABEL").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit80 = IntNum.make(-1030);
-            Lit79 = (SimpleSymbol) new SimpleSymbol("VOLUME_MUD_TEXT").readResolve();
-            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit76 = IntNum.make(-1050);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("VOLUME_MUD_LABEL").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit72 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit69 = IntNum.make(-1030);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("PURITY_CACL2_TEXT").readResolve();
-            Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit65 = IntNum.make(-1050);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("PURITY_CACL2_LABEL").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit59 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit58 = IntNum.make(-1030);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("RETORT_WATER_TEXT").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit54 = IntNum.make(-1050);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("RETORT_WATER_LABEL").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit48 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit47 = IntNum.make(-1030);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("AGNO3_TEXT").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit43 = IntNum.make(-1050);
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("AGNO3_LABEL").readResolve();
-            Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = IntNum.make(2);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit30 = IntNum.make(-2);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit27 = IntNum.make(-1015);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Adjust_Water_Phase_Salinity$Initialize").readResolve();
-            Lit21 = PairWithPosition.make(Lit184, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 86208);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("InitializeSdk").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("AdmobSdks1").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit9 = IntNum.make(new int[] {-4275969, 0});
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Adjust_Water_Phase_Salinity").readResolve();
+            CALCULATE_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+            SYM_CALCULATE = (SimpleSymbol) new SimpleSymbol("CALCULATE").readResolve();
+            CALCULATE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-4275969, 0});
+            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DESIRED_CALC2_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            DESIRED_CALC2_TEXT_WIDTH = IntNum.make(-1030);
+            SYM_DESIRED_CALC2_TEXT = (SimpleSymbol) new SimpleSymbol("DESIRED_CALC2_TEXT").readResolve();
+            DESIRED_CALC2_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            DESIRED_CALC2_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            DESIRED_CALC2_LABEL_WIDTH = IntNum.make(-1050);
+            SYM_DESIRED_CALC2_LABEL = (SimpleSymbol) new SimpleSymbol("DESIRED_CALC2_LABEL").readResolve();
+            DESIRED_CALC2_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VOLUME_MUD_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            VOLUME_MUD_TEXT_WIDTH = IntNum.make(-1030);
+            SYM_VOLUME_MUD_TEXT = (SimpleSymbol) new SimpleSymbol("VOLUME_MUD_TEXT").readResolve();
+            VOLUME_MUD_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            VOLUME_MUD_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VOLUME_MUD_LABEL_WIDTH = IntNum.make(-1050);
+            SYM_VOLUME_MUD_LABEL = (SimpleSymbol) new SimpleSymbol("VOLUME_MUD_LABEL").readResolve();
+            VOLUME_MUD_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            PURITY_CACL2_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            PURITY_CACL2_TEXT_WIDTH = IntNum.make(-1030);
+            SYM_PURITY_CACL2_TEXT = (SimpleSymbol) new SimpleSymbol("PURITY_CACL2_TEXT").readResolve();
+            PURITY_CACL2_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            PURITY_CACL2_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            PURITY_CACL2_LABEL_WIDTH = IntNum.make(-1050);
+            SYM_PURITY_CACL2_LABEL = (SimpleSymbol) new SimpleSymbol("PURITY_CACL2_LABEL").readResolve();
+            PURITY_CACL2_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            RETORT_WATER_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            RETORT_WATER_TEXT_WIDTH = IntNum.make(-1030);
+            SYM_RETORT_WATER_TEXT = (SimpleSymbol) new SimpleSymbol("RETORT_WATER_TEXT").readResolve();
+            RETORT_WATER_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            RETORT_WATER_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            RETORT_WATER_LABEL_WIDTH = IntNum.make(-1050);
+            SYM_RETORT_WATER_LABEL = (SimpleSymbol) new SimpleSymbol("RETORT_WATER_LABEL").readResolve();
+            RETORT_WATER_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AGNO3_TEXT_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            AGNO3_TEXT_WIDTH = IntNum.make(-1030);
+            SYM_AGNO3_TEXT = (SimpleSymbol) new SimpleSymbol("AGNO3_TEXT").readResolve();
+            AGNO3_TEXT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+            AGNO3_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            AGNO3_LABEL_WIDTH = IntNum.make(-1050);
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_AGNO3_LABEL = (SimpleSymbol) new SimpleSymbol("AGNO3_LABEL").readResolve();
+            AGNO3_LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
+            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_FILL_PARENT = IntNum.make(-2);
+            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1015);
+            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+            HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Adjust_Water_Phase_Salinity$Initialize").readResolve();
+            INITIALIZE_LOAD_BANNER_ARG_TYPES = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695481177227_0.15873701436607335-0/youngandroidproject/../src/valvadex/ai_exampleuser/Mud_Engineering_Calculator/Adjust_Water_Phase_Salinity.yail", 86208);
+            SYM_BANNER_SIZE = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
+            SYM_LOAD_BANNER = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
+            SYM_ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdmobBanner1").readResolve();
+            SYM_INITIALIZE_SDK = (SimpleSymbol) new SimpleSymbol("InitializeSdk").readResolve();
+            SYM_ADMOB_SDKS1 = (SimpleSymbol) new SimpleSymbol("AdmobSdks1").readResolve();
+            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-4275969, 0});
+            SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_ADJUST_WATER_PHASE_SALINITY = (SimpleSymbol) new SimpleSymbol("Adjust_Water_Phase_Salinity").readResolve();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -572,13 +572,13 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         // below before any definitions.
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString $string$Mnappend$Mnvalue = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ADJUST_WATER_PHASE_SALINITY));
+        FString $string$Mnappend$Mnvalue = strings.stringAppend(misc.symbol$To$String(SYM_ADJUST_WATER_PHASE_SALINITY), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make($string$Mnappend$Mnvalue == null ? null : $string$Mnappend$Mnvalue.toString());
         // The static instance is cleared while definitions are built. $define sets it again
         // afterwards.
         Adjust_Water_Phase_Salinity = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_ADJUST_WATER_PHASE_SALINITY;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -588,249 +588,249 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         // queued and replayed by $define. Every block below follows this same split, so the two
         // branches must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Mud_Engineering_Calculator", Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit7);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-          runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit7);
-          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Adjust Water Phase Salinity", Lit7), $result);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_APP_NAME, "Mud_Engineering_Calculator", SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_TYPE);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+          runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_TITLE, "Adjust Water Phase Salinity", SYM_TEXT_TYPE), $result);
         } else {
           // The screen properties are deferred as a promise and forced by $define before any
           // component is created.
-          addToFormDoAfterCreation(new Promise(lambda$Fn2));
+          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit22, this.Adjust_Water_Phase_Salinity$Initialize);
+          runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, this.Adjust_Water_Phase_Salinity$Initialize);
         } else {
-          addToFormEnvironment(Lit22, this.Adjust_Water_Phase_Salinity$Initialize);
+          addToFormEnvironment(SYM_INITIALIZE_HANDLER, this.Adjust_Water_Phase_Salinity$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Adjust_Water_Phase_Salinity", "Initialize");
         } else {
-          addToEvents(Lit0, Lit23);
+          addToEvents(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_INITIALIZE);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), $result);
         } else {
           // Each component is passed two initializers with identical bodies, one for the REPL path
           // and one for the queued path. When a property is changed, both must be changed alike.
-          addToComponents(Lit0, Lit31, Lit25, lambda$Fn4);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // FALSE as the initializer means the component keeps its default properties. $define
           // skips it when it runs initializers.
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL5_REPL_TYPE, SYM_LABEL5, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit34, Lit33, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL5_TYPE, SYM_LABEL5, Boolean.FALSE);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn5), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit39, Lit36, lambda$Fn6);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         this.AGNO3_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // The first argument is the container's symbol. This text box row is therefore nested in
           // HorizontalArrangement1, which must be declared before it.
-          Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit40, Lit41, lambda$Fn7), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AGNO3_LABEL_REPL_TYPE, SYM_AGNO3_LABEL, agno3LabelReplThunk), $result);
         } else {
-          addToComponents(Lit36, Lit44, Lit41, lambda$Fn8);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AGNO3_LABEL_TYPE, SYM_AGNO3_LABEL, agno3LabelThunk);
         }
         this.AGNO3_TEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit45, Lit46, lambda$Fn9), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, AGNO3_TEXT_REPL_TYPE, SYM_AGNO3_TEXT, agno3TextReplThunk), $result);
         } else {
-          addToComponents(Lit36, Lit48, Lit46, lambda$Fn10);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, AGNO3_TEXT_TYPE, SYM_AGNO3_TEXT, agno3TextThunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn11), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit51, Lit50, lambda$Fn12);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         this.RETORT_WATER_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, lambda$Fn13), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, RETORT_WATER_LABEL_REPL_TYPE, SYM_RETORT_WATER_LABEL, retortWaterLabelReplThunk), $result);
         } else {
-          addToComponents(Lit50, Lit55, Lit53, lambda$Fn14);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, RETORT_WATER_LABEL_TYPE, SYM_RETORT_WATER_LABEL, retortWaterLabelThunk);
         }
         this.RETORT_WATER_TEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, lambda$Fn15), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, RETORT_WATER_TEXT_REPL_TYPE, SYM_RETORT_WATER_TEXT, retortWaterTextReplThunk), $result);
         } else {
-          addToComponents(Lit50, Lit59, Lit57, lambda$Fn16);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, RETORT_WATER_TEXT_TYPE, SYM_RETORT_WATER_TEXT, retortWaterTextThunk);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn17), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit62, Lit61, lambda$Fn18);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         this.PURITY_CACL2_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit63, Lit64, lambda$Fn19), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, PURITY_CACL2_LABEL_REPL_TYPE, SYM_PURITY_CACL2_LABEL, purityCacl2LabelReplThunk), $result);
         } else {
-          addToComponents(Lit61, Lit66, Lit64, lambda$Fn20);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, PURITY_CACL2_LABEL_TYPE, SYM_PURITY_CACL2_LABEL, purityCacl2LabelThunk);
         }
         this.PURITY_CACL2_TEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit67, Lit68, lambda$Fn21), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, PURITY_CACL2_TEXT_REPL_TYPE, SYM_PURITY_CACL2_TEXT, purityCacl2TextReplThunk), $result);
         } else {
-          addToComponents(Lit61, Lit70, Lit68, lambda$Fn22);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, PURITY_CACL2_TEXT_TYPE, SYM_PURITY_CACL2_TEXT, purityCacl2TextThunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit72, lambda$Fn23), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit73, Lit72, lambda$Fn24);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         this.VOLUME_MUD_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, lambda$Fn25), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_MUD_LABEL_REPL_TYPE, SYM_VOLUME_MUD_LABEL, volumeMudLabelReplThunk), $result);
         } else {
-          addToComponents(Lit72, Lit77, Lit75, lambda$Fn26);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_MUD_LABEL_TYPE, SYM_VOLUME_MUD_LABEL, volumeMudLabelThunk);
         }
         this.VOLUME_MUD_TEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit78, Lit79, lambda$Fn27), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_MUD_TEXT_REPL_TYPE, SYM_VOLUME_MUD_TEXT, volumeMudTextReplThunk), $result);
         } else {
-          addToComponents(Lit72, Lit81, Lit79, lambda$Fn28);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, VOLUME_MUD_TEXT_TYPE, SYM_VOLUME_MUD_TEXT, volumeMudTextThunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn29), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit84, Lit83, lambda$Fn30);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         this.DESIRED_CALC2_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit85, Lit86, lambda$Fn31), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, DESIRED_CALC2_LABEL_REPL_TYPE, SYM_DESIRED_CALC2_LABEL, desiredCalc2LabelReplThunk), $result);
         } else {
-          addToComponents(Lit83, Lit88, Lit86, lambda$Fn32);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, DESIRED_CALC2_LABEL_TYPE, SYM_DESIRED_CALC2_LABEL, desiredCalc2LabelThunk);
         }
         this.DESIRED_CALC2_TEXT = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit89, Lit90, lambda$Fn33), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, DESIRED_CALC2_TEXT_REPL_TYPE, SYM_DESIRED_CALC2_TEXT, desiredCalc2TextReplThunk), $result);
         } else {
-          addToComponents(Lit83, Lit92, Lit90, lambda$Fn34);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, DESIRED_CALC2_TEXT_TYPE, SYM_DESIRED_CALC2_TEXT, desiredCalc2TextThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL3_REPL_TYPE, SYM_LABEL3, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit95, Lit94, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL3_TYPE, SYM_LABEL3, Boolean.FALSE);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn35), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, VERTICAL_ARRANGEMENT1_REPL_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit99, Lit97, lambda$Fn36);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
         }
         this.CALCULATE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit101, lambda$Fn37), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CALCULATE_REPL_TYPE, SYM_CALCULATE, calculateReplThunk), $result);
         } else {
-          addToComponents(Lit97, Lit108, Lit101, lambda$Fn38);
+          addToComponents(SYM_VERTICAL_ARRANGEMENT1, CALCULATE_TYPE, SYM_CALCULATE, calculateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Handlers are bound under "<component>$<event>". lookupHandler builds that same name
           // through EventDispatcher.makeFullEventName, so the two must agree.
-          runtime.addToCurrentFormEnvironment(Lit132, this.CALCULATE$Click);
+          runtime.addToCurrentFormEnvironment(SYM_CALCULATE_CLICK_HANDLER, this.CALCULATE$Click);
         } else {
-          addToFormEnvironment(Lit132, this.CALCULATE$Click);
+          addToFormEnvironment(SYM_CALCULATE_CLICK_HANDLER, this.CALCULATE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CALCULATE", "Click");
         } else {
-          addToEvents(Lit101, Lit133);
+          addToEvents(SYM_CALCULATE, SYM_CLICK);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL4_REPL_TYPE, SYM_LABEL4, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit136, Lit135, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL4_TYPE, SYM_LABEL4, Boolean.FALSE);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, lambda$Fn39), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit139, Lit138, lambda$Fn40);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit140, Lit141, lambda$Fn41), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL1_REPL_TYPE, SYM_LABEL1, label1ReplThunk), $result);
         } else {
-          addToComponents(Lit138, Lit143, Lit141, lambda$Fn42);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL1_TYPE, SYM_LABEL1, label1Thunk);
         }
         this.SACKS_CACL2_RESULT_LABEL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit144, Lit115, lambda$Fn43), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, SACKS_CACL2_RESULT_LABEL_REPL_TYPE, SYM_SACKS_CACL2_RESULT_LABEL, sacksCacl2ResultLabelReplThunk), $result);
         } else {
-          addToComponents(Lit138, Lit146, Lit115, lambda$Fn44);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, SACKS_CACL2_RESULT_LABEL_TYPE, SYM_SACKS_CACL2_RESULT_LABEL, sacksCacl2ResultLabelThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit147, Lit148, lambda$Fn45), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, LABEL2_REPL_TYPE, SYM_LABEL2, label2ReplThunk), $result);
         } else {
-          addToComponents(Lit138, Lit150, Lit148, lambda$Fn46);
+          addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, LABEL2_TYPE, SYM_LABEL2, label2Thunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL6_REPL_TYPE, SYM_LABEL6, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit153, Lit152, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, LABEL6_TYPE, SYM_LABEL6, Boolean.FALSE);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit155, lambda$Fn47), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit156, Lit155, lambda$Fn48);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
         }
         this.AdmobBanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit18, lambda$Fn49), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, ADMOB_BANNER1_REPL_TYPE, SYM_ADMOB_BANNER1, admobBanner1ReplThunk), $result);
         } else {
-          addToComponents(Lit0, Lit160, Lit18, lambda$Fn50);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, admobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          runtime.addToCurrentFormEnvironment(Lit163, this.AdmobBanner1$AdLoaded);
+          runtime.addToCurrentFormEnvironment(SYM_AD_LOADED_HANDLER, this.AdmobBanner1$AdLoaded);
         } else {
-          addToFormEnvironment(Lit163, this.AdmobBanner1$AdLoaded);
+          addToFormEnvironment(SYM_AD_LOADED_HANDLER, this.AdmobBanner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobBanner1", "AdLoaded");
         } else {
-          addToEvents(Lit18, Lit164);
+          addToEvents(SYM_ADMOB_BANNER1, SYM_AD_LOADED);
         }
         this.MudEngineeringCal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, MUD_ENGINEERING_CAL1_REPL_TYPE, SYM_MUD_ENGINEERING_CAL1, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit167, Lit166, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, MUD_ENGINEERING_CAL1_TYPE, SYM_MUD_ENGINEERING_CAL1, Boolean.FALSE);
         }
         this.AdmobSdks1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit16, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(SYM_ADJUST_WATER_PHASE_SALINITY, ADMOB_SDKS1_REPL_TYPE, SYM_ADMOB_SDKS1, Boolean.FALSE), $result);
         } else {
-          addToComponents(Lit0, Lit169, Lit16, Boolean.FALSE);
+          addToComponents(SYM_ADJUST_WATER_PHASE_SALINITY, ADMOB_SDKS1_TYPE, SYM_ADMOB_SDKS1, Boolean.FALSE);
         }
         runtime.initRuntime();
       }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Mud_Engineering_Calculator", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Adjust Water Phase Salinity", Lit7);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_APP_NAME, "Mud_Engineering_Calculator", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_BACKGROUND_COLOR, FORM_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_SIZING, "Fixed", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADJUST_WATER_PHASE_SALINITY, SYM_TITLE, "Adjust Water Phase Salinity", SYM_TEXT_TYPE);
     }
 
     /**
@@ -839,198 +839,198 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
      */
     public Object Adjust_Water_Phase_Salinity$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit16, Lit17, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit20)), Lit21);
+        runtime.callComponentMethod(SYM_ADMOB_SDKS1, SYM_INITIALIZE_SDK, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_BANNER_SIZE)), INITIALIZE_LOAD_BANNER_ARG_TYPES);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "MudVolumes.jpg", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement8ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_IMAGE, "MudVolumes.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, "MudVolumes.jpg", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_IMAGE, "MudVolumes.jpg", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "0.282N AgNO3 cc", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
+    static Object setAgno3LabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AGNO3_LABEL, SYM_TEXT, "0.282N AgNO3 cc", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_AGNO3_LABEL, SYM_WIDTH, AGNO3_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "0.282N AgNO3 cc", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit29, Lit43, Lit5);
+    static Object setAgno3LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AGNO3_LABEL, SYM_TEXT, "0.282N AgNO3 cc", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_AGNO3_LABEL, SYM_WIDTH, AGNO3_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit5);
+    static Object setAgno3TextReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_AGNO3_TEXT, SYM_WIDTH, AGNO3_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit29, Lit47, Lit5);
+    static Object setAgno3TextProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_AGNO3_TEXT, SYM_WIDTH, AGNO3_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "RETORT WATER %", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit54, Lit5);
+    static Object setRetortWaterLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_LABEL, SYM_TEXT, "RETORT WATER %", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_LABEL, SYM_WIDTH, RETORT_WATER_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit42, "RETORT WATER %", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit29, Lit54, Lit5);
+    static Object setRetortWaterLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_LABEL, SYM_TEXT, "RETORT WATER %", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_LABEL, SYM_WIDTH, RETORT_WATER_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
+    static Object setRetortWaterTextReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_TEXT, SYM_WIDTH, RETORT_WATER_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
+    static Object setRetortWaterTextProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_TEXT, SYM_WIDTH, RETORT_WATER_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement3ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "PURITY OF CaCl2 %", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit65, Lit5);
+    static Object setPurityCacl2LabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_LABEL, SYM_TEXT, "PURITY OF CaCl2 %", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_LABEL, SYM_WIDTH, PURITY_CACL2_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit42, "PURITY OF CaCl2 %", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit29, Lit65, Lit5);
+    static Object setPurityCacl2LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_LABEL, SYM_TEXT, "PURITY OF CaCl2 %", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_LABEL, SYM_WIDTH, PURITY_CACL2_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
+    static Object setPurityCacl2TextReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_TEXT, SYM_WIDTH, PURITY_CACL2_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit69, Lit5);
+    static Object setPurityCacl2TextProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_TEXT, SYM_WIDTH, PURITY_CACL2_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement4ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "VOLUME OF MUD (bbls)", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
+    static Object setVolumeMudLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_LABEL, SYM_TEXT, "VOLUME OF MUD (bbls)", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_LABEL, SYM_WIDTH, VOLUME_MUD_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "VOLUME OF MUD (bbls)", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
+    static Object setVolumeMudLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_LABEL, SYM_TEXT, "VOLUME OF MUD (bbls)", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_LABEL, SYM_WIDTH, VOLUME_MUD_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit80, Lit5);
+    static Object setVolumeMudTextReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_TEXT, SYM_WIDTH, VOLUME_MUD_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit29, Lit80, Lit5);
+    static Object setVolumeMudTextProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_TEXT, SYM_WIDTH, VOLUME_MUD_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement5ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "DESIRED CaCl2 %wt", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit87, Lit5);
+    static Object setDesiredCalc2LabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_LABEL, SYM_TEXT, "DESIRED CaCl2 %wt", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_LABEL, SYM_WIDTH, DESIRED_CALC2_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit42, "DESIRED CaCl2 %wt", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit29, Lit87, Lit5);
+    static Object setDesiredCalc2LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_LABEL, SYM_TEXT, "DESIRED CaCl2 %wt", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_LABEL, SYM_WIDTH, DESIRED_CALC2_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit91, Lit5);
+    static Object setDesiredCalc2TextReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_TEXT, SYM_WIDTH, DESIRED_CALC2_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit91, Lit5);
+    static Object setDesiredCalc2TextProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_TEXT, SYM_WIDTH, DESIRED_CALC2_TEXT_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit8, Lit98, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit30, Lit5);
+    static Object setVerticalArrangement1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit8, Lit98, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit30, Lit5);
+    static Object setVerticalArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit8, Lit102, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit105, Lit106, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit42, "CALCULATE", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit107, Lit5);
+    static Object setCalculateReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_BACKGROUND_COLOR, CALCULATE_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_TEXT, "CALCULATE", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_WIDTH, CALCULATE_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit8, Lit102, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit105, Lit106, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit42, "CALCULATE", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit107, Lit5);
+    static Object setCalculateProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_BACKGROUND_COLOR, CALCULATE_BACKGROUND_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_SHAPE, NUM_ONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_TEXT, "CALCULATE", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CALCULATE, SYM_WIDTH, CALCULATE_WIDTH, SYM_NUMBER);
     }
 
     public Object CALCULATE$Click() throws Throwable {
@@ -1038,34 +1038,34 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         // Each input box that is empty is rewritten to 0 before the formula reads it. The check
         // covers only the empty string: text that is not a number passes through unchanged and
         // reaches the arithmetic as it is.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit46, Lit42)), Lit109, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit46, Lit42, Lit110, Lit7);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_AGNO3_TEXT, SYM_TEXT)), AGNO3_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_AGNO3_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
         } else {
             // The non-empty branch writes the box's own text back to it. The value does not
             // change, but the Text property is set again.
-            runtime.setAndCoerceProperty$Ex(Lit46, Lit42, runtime.get$Mnproperty.apply2(Lit46, Lit42), Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_AGNO3_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_AGNO3_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
         }
         // The boxes are normalised in this order: AGNO3, DESIRED, PURITY, RETORT, then VOLUME. The
         // formula runs only after all five have been checked.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit90, Lit42)), Lit111, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit90, Lit42, Lit110, Lit7);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_DESIRED_CALC2_TEXT, SYM_TEXT)), DESIRED_CALC2_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit90, Lit42, runtime.get$Mnproperty.apply2(Lit90, Lit42), Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_DESIRED_CALC2_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_DESIRED_CALC2_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit68, Lit42)), Lit112, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit110, Lit7);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_PURITY_CACL2_TEXT, SYM_TEXT)), PURITY_CACL2_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit68, Lit42, runtime.get$Mnproperty.apply2(Lit68, Lit42), Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_PURITY_CACL2_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_PURITY_CACL2_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit57, Lit42)), Lit113, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit110, Lit7);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_RETORT_WATER_TEXT, SYM_TEXT)), RETORT_WATER_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit57, Lit42, runtime.get$Mnproperty.apply2(Lit57, Lit42), Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_RETORT_WATER_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_RETORT_WATER_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit79, Lit42)), Lit114, "is text empty?") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit110, Lit7);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_VOLUME_MUD_TEXT, SYM_TEXT)), VOLUME_MUD_EMPTY_ARG_TYPES, "is text empty?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_TEXT, SYM_TEXT, NUM_ZERO, SYM_TEXT_TYPE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit79, Lit42, runtime.get$Mnproperty.apply2(Lit79, Lit42), Lit7);
+            runtime.setAndCoerceProperty$Ex(SYM_VOLUME_MUD_TEXT, SYM_TEXT, runtime.get$Mnproperty.apply2(SYM_VOLUME_MUD_TEXT, SYM_TEXT), SYM_TEXT_TYPE);
         }
         // The sack count is ((DESIRED*(5.48*AGNO3 + 3.5*RETORT) - 548*AGNO3) * VOLUME) / ((PURITY
         // - DESIRED) * 55), formatted with one decimal place. For example, AGNO3=1, RETORT=20,
@@ -1074,81 +1074,81 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         // after the blank check above, so a blank box counts as 0. When PURITY equals DESIRED, the
         // divisor is zero. Each callYailPrimitive call carries its own position literal and
         // operator name, so keep those pairs matched if the expression is restructured.
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit42, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit90, Lit42), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit116, runtime.get$Mnproperty.apply2(Lit46, Lit42)), Lit117, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit118, runtime.get$Mnproperty.apply2(Lit57, Lit42)), Lit119, "*")), Lit120, "+")), Lit121, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit122, runtime.get$Mnproperty.apply2(Lit46, Lit42)), Lit123, "*")), Lit124, "-"), runtime.get$Mnproperty.apply2(Lit79, Lit42)), Lit125, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit68, Lit42), runtime.get$Mnproperty.apply2(Lit90, Lit42)), Lit126, "-"), Lit127), Lit128, "*")), Lit129, "yail-divide"), Lit106), Lit130, "format as decimal"), Lit7);
+        runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_TEXT, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(SYM_DESIRED_CALC2_TEXT, SYM_TEXT), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(AGNO3_FACTOR, runtime.get$Mnproperty.apply2(SYM_AGNO3_TEXT, SYM_TEXT)), AGNO3_PRODUCT_ARG_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(RETORT_WATER_FACTOR, runtime.get$Mnproperty.apply2(SYM_RETORT_WATER_TEXT, SYM_TEXT)), RETORT_WATER_PRODUCT_ARG_TYPES, "*")), SUM_ARG_TYPES, "+")), DESIRED_PRODUCT_ARG_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(AGNO3_OFFSET_FACTOR, runtime.get$Mnproperty.apply2(SYM_AGNO3_TEXT, SYM_TEXT)), AGNO3_OFFSET_PRODUCT_ARG_TYPES, "*")), NUMERATOR_DIFFERENCE_ARG_TYPES, "-"), runtime.get$Mnproperty.apply2(SYM_VOLUME_MUD_TEXT, SYM_TEXT)), VOLUME_PRODUCT_ARG_TYPES, "*"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(SYM_PURITY_CACL2_TEXT, SYM_TEXT), runtime.get$Mnproperty.apply2(SYM_DESIRED_CALC2_TEXT, SYM_TEXT)), PURITY_DIFFERENCE_ARG_TYPES, "-"), SACK_WEIGHT), SACK_WEIGHT_PRODUCT_ARG_TYPES, "*")), DIVIDE_ARG_TYPES, "yail-divide"), NUM_ONE), FORMAT_DECIMAL_ARG_TYPES, "format as decimal"), SYM_TEXT_TYPE);
         // Every press of CALCULATE also reloads the banner with the current BannerSize, using the
         // same call as the screen's Initialize handler.
-        return runtime.callComponentMethod(Lit18, Lit19, LList.list1(runtime.get$Mnproperty.apply2(Lit18, Lit20)), Lit131);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADMOB_BANNER1, SYM_BANNER_SIZE)), CLICK_LOAD_BANNER_ARG_TYPES);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement6ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit138, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "SACKS OF CaCl2 (55lb) =", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit142, Lit5);
+    static Object setLabel1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "SACKS OF CaCl2 (55lb) =", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit42, "SACKS OF CaCl2 (55lb) =", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit142, Lit5);
+    static Object setLabel1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "SACKS OF CaCl2 (55lb) =", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "Qty", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit145, Lit5);
+    static Object setSacksCacl2ResultLabelReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_TEXT, "Qty", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_WIDTH, SACKS_CACL2_RESULT_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit42, "Qty", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit145, Lit5);
+    static Object setSacksCacl2ResultLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_TEXT, "Qty", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_SACKS_CACL2_RESULT_LABEL, SYM_WIDTH, SACKS_CACL2_RESULT_LABEL_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit42, "sxs", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit29, Lit149, Lit5);
+    static Object setLabel2ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "sxs", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit103, Lit104, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit148, Lit42, "sxs", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit148, Lit29, Lit149, Lit5);
+    static Object setLabel2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "sxs", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement7ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit29, Lit30, Lit5);
+    static Object setHorizontalArrangement7Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, WIDTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit158, "ca-app-pub-0000000000000000/0000000000", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit159, Boolean.FALSE, Lit12);
+    static Object setAdmobBanner1ReplProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit158, "ca-app-pub-0000000000000000/0000000000", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit159, Boolean.FALSE, Lit12);
+    static Object setAdmobBanner1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     public Object AdmobBanner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // The banner is shown in HorizontalArrangement7, which is looked up by name in the form
         // environment at the time the ad loads.
-        return runtime.callComponentMethod(Lit18, Lit161, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit155)), Lit162);
+        return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT7)), SHOW_BANNER_ARG_TYPES);
     }
 
     public String getSimpleName(Object component) {
@@ -1232,7 +1232,7 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
             // The message is taken by calling the exception's getMessage through a Kawa named-part
             // lookup. The error type comes from YailRuntimeError, and any other throwable is
             // labelled "Runtime Error".
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1341,7 +1341,7 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
             // The static instance is set only after run() has finished. Until then it stays null,
             // because run() clears it first.
             Adjust_Water_Phase_Salinity = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(SYM_ADJUST_WATER_PHASE_SALINITY, this);
             // Events queued while outside the REPL are registered for delegation here, once the
             // form is bound. The list is newest-first, but registration order does not matter.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1357,7 +1357,7 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued after all user globals and is therefore created
                 // last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullThunk);
                 // The do-after-creation promises are forced before any component exists. They may
                 // therefore set properties on the form itself, but never on a component.
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -1415,7 +1415,7 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1431,7 +1431,7 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1443,78 +1443,78 @@ public class Adjust_Water_Phase_Salinity extends Form implements Runnable {
         // unique and in step with the frame. The last argument is a Kawa arity word, max<<12 |
         // min: 4097 means exactly one argument, 8193 means one or two, 8194 means exactly two, and
         // 16388 means exactly four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit170, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit171, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit172, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit173, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit174, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit175, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit176, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit177, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit178, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit179, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit180, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit181, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit182, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit183, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime1938941250784372399.scm:634");
-        lambda$Fn1 = method;
+        nullThunk = method;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        this.Adjust_Water_Phase_Salinity$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        this.CALCULATE$Click = new ModuleMethod(frame, 58, Lit132, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        this.AdmobBanner1$AdLoaded = new ModuleMethod(frame, 71, Lit163, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        this.Adjust_Water_Phase_Salinity$Initialize = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
+        horizontalArrangement8ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement8Thunk = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        agno3LabelReplThunk = new ModuleMethod(frame, 26, null, 0);
+        agno3LabelThunk = new ModuleMethod(frame, 27, null, 0);
+        agno3TextReplThunk = new ModuleMethod(frame, 28, null, 0);
+        agno3TextThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
+        retortWaterLabelReplThunk = new ModuleMethod(frame, 32, null, 0);
+        retortWaterLabelThunk = new ModuleMethod(frame, 33, null, 0);
+        retortWaterTextReplThunk = new ModuleMethod(frame, 34, null, 0);
+        retortWaterTextThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 37, null, 0);
+        purityCacl2LabelReplThunk = new ModuleMethod(frame, 38, null, 0);
+        purityCacl2LabelThunk = new ModuleMethod(frame, 39, null, 0);
+        purityCacl2TextReplThunk = new ModuleMethod(frame, 40, null, 0);
+        purityCacl2TextThunk = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 43, null, 0);
+        volumeMudLabelReplThunk = new ModuleMethod(frame, 44, null, 0);
+        volumeMudLabelThunk = new ModuleMethod(frame, 45, null, 0);
+        volumeMudTextReplThunk = new ModuleMethod(frame, 46, null, 0);
+        volumeMudTextThunk = new ModuleMethod(frame, 47, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 49, null, 0);
+        desiredCalc2LabelReplThunk = new ModuleMethod(frame, 50, null, 0);
+        desiredCalc2LabelThunk = new ModuleMethod(frame, 51, null, 0);
+        desiredCalc2TextReplThunk = new ModuleMethod(frame, 52, null, 0);
+        desiredCalc2TextThunk = new ModuleMethod(frame, 53, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 55, null, 0);
+        calculateReplThunk = new ModuleMethod(frame, 56, null, 0);
+        calculateThunk = new ModuleMethod(frame, 57, null, 0);
+        this.CALCULATE$Click = new ModuleMethod(frame, 58, SYM_CALCULATE_CLICK_HANDLER, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 60, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        label1Thunk = new ModuleMethod(frame, 62, null, 0);
+        sacksCacl2ResultLabelReplThunk = new ModuleMethod(frame, 63, null, 0);
+        sacksCacl2ResultLabelThunk = new ModuleMethod(frame, 64, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        label2Thunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement7ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement7Thunk = new ModuleMethod(frame, 68, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        admobBanner1Thunk = new ModuleMethod(frame, 70, null, 0);
+        this.AdmobBanner1$AdLoaded = new ModuleMethod(frame, 71, SYM_AD_LOADED_HANDLER, 0);
     }
 
     // throws any throwable without declaring it
